@@ -1,0 +1,8 @@
+package com.renlarex.base;
+
+/**
+ * Implemented by parts that handle the back press themselves.
+ */
+public interface OnBackPressedListener {
+    void onBackPressed();
+}

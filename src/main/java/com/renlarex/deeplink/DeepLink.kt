@@ -1,0 +1,18 @@
+package com.renlarex.deeplink
+
+import android.os.Parcelable
+import com.renlarex.user.UserType
+import kotlinx.parcelize.Parcelize
+
+/**
+ * parameter is null, a String, or one of the DeepLinkManager parameter classes, depending on
+ * action.
+ */
+@Parcelize
+data class DeepLink(
+    val name: DeepLinkName,
+    val action: DeepLinkAction,
+    val userType: UserType,
+    val parameter: Any?,
+    val isAuthenticationRequired: Boolean = false
+): Parcelable

@@ -1,0 +1,6 @@
+package com.renlarex.model
+
+/**
+ * Equality compares all four fields, including title's CharSequence equals.
+ */
+data class BottomNavigationModel(val itemId: Int, val order: Int, val title: CharSequence, val iconRes: Int)

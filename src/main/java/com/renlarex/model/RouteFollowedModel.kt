@@ -1,0 +1,3 @@
+package com.renlarex.model
+
+data class RouteFollowedModel(var routeCode: String, var departureDate: String, var followType: String)

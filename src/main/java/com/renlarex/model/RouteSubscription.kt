@@ -1,0 +1,5 @@
+package com.renlarex.model
+
+data class RouteSubscription(
+    val routeCode: String
+)

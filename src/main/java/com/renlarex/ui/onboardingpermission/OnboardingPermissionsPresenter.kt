@@ -1,0 +1,42 @@
+package com.renlarex.ui.onboardingpermission
+
+import com.renlarex.model.PermissionSettings
+import com.renlarex.ui.usertypeselection.UserFlowPresenter
+import javax.inject.Inject
+
+open class OnboardingPermissionsPresenter<V : OnboardingPermissionsMvpView> @Inject constructor() :
+    UserFlowPresenter<V>(), OnboardingPermissionsMvpPresenter<V> {
+
+    override fun saveMarketingSettings(checked: Boolean) {
+        getSharedPrefsHelper().setMarketingConsentEnable(checked)
+        updateChannel()
+    }
+
+    /**
+     * Marketing consent is stored directly; other types go to the runtime permission flow. Nothing
+     * happens while no view is attached.
+     */
+    override fun savePermissionSetting(item: PermissionSettings) {
+        when (item.type) {
+            PermissionType.MARKETING -> mvpView?.saveMarketingSettings(item)
+            else -> mvpView?.checkPermission(item)
+        }
+    }
+
+    override fun savePermissionsCompleted() {
+        getSharedPrefsHelper().setOnboardingPermissionsCompleted(true)
+    }
+
+    override fun isMarketingConsentEnable(): Boolean {
+        return getSharedPrefsHelper().isMarketingConsentEnable()
+    }
+
+    override fun saveFirstTimeAskingPermission(permission: String) {
+        // Stores false: after one request the permission is no longer first-time.
+        getSharedPrefsHelper().setFirstTimeAskingPermission(permission, false)
+    }
+
+    override fun isFirstTimeAskingPermission(permission: String): Boolean {
+        return getSharedPrefsHelper().isFirstTimeAskingPermission(permission)
+    }
+}

@@ -1,0 +1,30 @@
+package com.renlarex.ui.unitdetail
+
+import com.renlarex.base.BaseViewHolder
+import com.renlarex.databinding.ItemUnitTimeLineBinding
+import com.renlarex.model.UnitTimeLineModel
+
+class UnitTimelineHolder(private val linkButtonListener: (item: UnitTimeLineModel) -> Unit,
+                         private val bottomButtonListener: (item: UnitTimeLineModel) -> Unit,
+                         var binding: ItemUnitTimeLineBinding,
+                         private val itemList: List<UnitTimeLineModel>) : BaseViewHolder(binding.root) {
+
+    /**
+     * itemList is the adapter's shared list, so it reflects the latest setItemList.
+     */
+    override fun onBind(position: Int) {
+        super.onBind(position)
+        binding.item = itemList[position]
+
+        // The handler looks up the item by adapterPosition when clicked rather than capturing the
+        // bound position, so it follows the holder's current position.
+        binding.btnBottom.setOnClickListener {
+            bottomButtonListener(itemList[adapterPosition])
+        }
+
+        binding.tvLinkBtn.setOnClickListener {
+            linkButtonListener(itemList[adapterPosition])
+        }
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,7 @@
+package com.renlarex.util
+
+object TimberUtils {
+    @JvmStatic
+    fun configTimber() {
+    }
+}

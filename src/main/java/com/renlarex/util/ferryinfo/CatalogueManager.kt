@@ -1,0 +1,52 @@
+package com.renlarex.util.ferryinfo
+
+import android.content.Context
+import com.renlarex.model.Booking
+import com.renlarex.model.CataloguePdfInfo
+import com.renlarex.model.CatalogueResponse
+import com.renlarex.ui.ferryinfo.DutyFreeCatalogueCommonView
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * mvpView is nullable, so implementations must work with no view attached. getCatalogues may
+ * return null, which callers handle apart from an empty list. Downloads run on the supplied
+ * dispatcher and report through the returned Flow.
+ */
+interface CatalogueManager {
+    /**
+     * Lets you check if **the** [CataloguePdfInfo] **has** been downloaded or not.
+     */
+    fun isCatalogueDownloaded(context: Context, cataloguePdfInfo: CataloguePdfInfo): Boolean
+
+    /**
+     * Checks the catalogue availability for the given [adapterPosition].
+     */
+    fun checkCataloguePdf(
+        context: Context,
+        cataloguePdfInfo: CataloguePdfInfo,
+        mvpView: DutyFreeCatalogueCommonView?,
+        adapterPosition: Int
+    )
+
+    /**
+     * Download the catalogue in your given [downloadDispatcher] and after it's done,
+     * triggers the [Flow] that you have subscribed
+     */
+    suspend fun downloadCataloguePdf(
+        context: Context,
+        cataloguePdfInfo: CataloguePdfInfo,
+        downloadDispatcher: CoroutineContext,
+        mvpView: DutyFreeCatalogueCommonView?
+    ): Flow<DownloadingFile>
+
+    /**
+     * Delete the expired trip's catalogue
+     */
+    fun deleteExpiredTripsCatalogues(bookingList: List<Booking>)
+
+    /**
+     * Returns the list of catalogues
+     */
+    fun getCatalogues(): List<CatalogueResponse>?
+}

@@ -1,0 +1,92 @@
+package com.talnelix.view
+
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+
+private const val DATE_PICKER = "DATE_PICKER"
+
+class DFDSDatePickerDialog(
+    val customTitle: String,
+    private val onDateSetListener: DatePickerDialogListener,
+    val isModeText: Boolean = false,
+    openDate: Date? = null,
+    minDate: Date? = null,
+    maxDate: Date? = null,
+    dateFormat: SimpleDateFormat? = null,
+) {
+
+    /**
+     * Built once in init, so show() never touches an uninitialized picker.
+     */
+    private lateinit var datePicker: MaterialDatePicker<Long>
+
+    init {
+
+        val builder =
+            MaterialDatePicker.Builder.datePicker()
+                .setTitleText(customTitle)
+                .setTheme(com.talnelix.R.style.ThemeOverlay_App_DatePicker)
+        if (isModeText) {
+            builder.setInputMode(MaterialDatePicker.INPUT_MODE_TEXT)
+        }
+        val constraintBuilder = CalendarConstraints.Builder()
+        val validators = ArrayList<CalendarConstraints.DateValidator>()
+        // setStart and setEnd only bound which months can be browsed. The validators disable
+        // individual days outside minDate..maxDate inclusive. With neither given, the empty allOf
+        // accepts every day.
+        if (minDate != null) {
+            validators.add(DateValidatorPointForward.from(minDate.time))
+            constraintBuilder.setStart(minDate.time)
+        }
+        if (maxDate != null) {
+            validators.add(DateValidatorPointBackward.before(maxDate.time))
+            constraintBuilder.setEnd(maxDate.time)
+        }
+        val dateValidator = CompositeDateValidator.allOf(validators)
+        constraintBuilder.setValidator(dateValidator)
+
+        openDate?.let {
+            // The picker works in UTC-midnight milliseconds, so the text format must parse in UTC,
+            // or typed dates can shift by a day. dateFormat is only applied when openDate is
+            // given.
+            dateFormat?.timeZone = TimeZone.getTimeZone("UTC")
+            val localDateFormat: SimpleDateFormat? = dateFormat
+            builder.setTextInputFormat(localDateFormat)
+            builder.setSelection(it.time)
+            constraintBuilder.setOpenAt(it.time)
+        }
+
+        builder.setCalendarConstraints(constraintBuilder.build())
+
+        datePicker = builder.build()
+
+        datePicker.addOnPositiveButtonClickListener { selection ->
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            calendar.time = Date(selection)
+            onDateSetListener.onPositiveButtonClicked(
+                calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.YEAR)
+            )
+        }
+    }
+
+    fun show(supportFragmentManager: FragmentManager) {
+        datePicker.show(
+            supportFragmentManager,
+            DATE_PICKER
+        )
+    }
+
+    interface DatePickerDialogListener {
+        fun onPositiveButtonClicked(day: Int, month: Int, year: Int)
+    }
+}
