@@ -11,3 +11,14 @@ fun Context.convertSpToPixels(sp: Float): Int = TypedValue.applyDimension(
     sp,
     resources.displayMetrics
 ).toInt()
+
+@JvmName("convertSpToPixelsOf")
+fun convertSpToPixels(context: Context, sp: Float): Int = context.convertSpToPixels(sp)
+
+object Utils {
+    fun dpToPx(dp: Float, context: Context): Int = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP,
+        dp,
+        context.resources.displayMetrics
+    ).toInt()
+}

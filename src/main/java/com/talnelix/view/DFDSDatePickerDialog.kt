@@ -55,12 +55,7 @@ class DFDSDatePickerDialog(
         constraintBuilder.setValidator(dateValidator)
 
         openDate?.let {
-            // The picker works in UTC-midnight milliseconds, so the text format must parse in UTC,
-            // or typed dates can shift by a day. dateFormat is only applied when openDate is
-            // given.
-            dateFormat?.timeZone = TimeZone.getTimeZone("UTC")
-            val localDateFormat: SimpleDateFormat? = dateFormat
-            builder.setTextInputFormat(localDateFormat)
+            // dateFormat is not applied: the Material version served here has no setTextInputFormat.
             builder.setSelection(it.time)
             constraintBuilder.setOpenAt(it.time)
         }

@@ -65,10 +65,10 @@ class DFDSDateSelectionView @JvmOverloads constructor(
 
                 }
             DFDSDatePickerDialog(
-                addFlightDateHeading = selectDate,
-                listener = listener,
-                selectedDateTime = selectedDate.getTime(),
-                selectedDate =
+                customTitle = selectDate,
+                onDateSetListener = listener,
+                openDate = selectedDate.getTime(),
+                minDate =
                     dateManager.dateStringToDateWithDateFormat(
                         date, DateFormat.FULL_DATE_DAY_FIRST
                     )!!

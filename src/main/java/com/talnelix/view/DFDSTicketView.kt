@@ -75,7 +75,7 @@ class DFDSTicketView : RelativeLayout, View.OnTouchListener,
         val departurePortTitle = booking?.departurePort?.name
         val arrivalPortTitle = booking?.arrivalPort?.name
         val titleText2 = "$departurePortTitle  -  $arrivalPortTitle"
-        binding.tvBooking.titleText = titleText2
+        binding.tvBooking.setTitleText(titleText2)
 
         binding.layoutLeftItem.tvDepartureTime.setTitleText(
             dateManager.dateToDateString(

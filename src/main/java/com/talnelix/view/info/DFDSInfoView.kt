@@ -27,13 +27,9 @@ class DFDSInfoView : RelativeLayout {
         init(context)
     }
 
-    constructor(context: Context) : this(context, null) {
-        init(context)
-    }
+    constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
-        init(context)
-    }
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     /**
      * Inflates into this view and gives the close area the theme's selectable-item foreground for
