@@ -3,7 +3,7 @@ package com.apollographql.apollo
 import android.util.Log
 
 class ApolloAndroidLogger : Logger {
-    override fun log(priority: Int, message: String, t: Throwable?, vararg args: Any?) {
+    override fun log(priority: Int, message: String, t: Throwable?, vararg args: Any) {
         // Args are applied with String.format, so a literal % in message must be written as %%.
         val logMessage = java.lang.String.format(message, *args)
         when (priority) {

@@ -8,6 +8,6 @@ interface FileManager {
      */
     fun write(any: Any, path: File, fileName: String)
     fun read(file: File): String
-    fun readFromAsset(vararg path : String) : String
+    fun readFromAsset(vararg path : String) : String?
     fun createDirectory(parent: File, child : String): File
 }

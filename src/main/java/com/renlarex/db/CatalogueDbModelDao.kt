@@ -26,6 +26,6 @@ interface CatalogueDbModelDao {
      * Removes every row of that type.
      */
     @Query("DELETE FROM catalogue WHERE catalogueType =:catalogueId")
-    fun deleteCatalogue(catalogueId: String)
+    fun deleteCatalogue(catalogueId: String?)
 
 }

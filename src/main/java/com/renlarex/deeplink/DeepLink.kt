@@ -3,6 +3,7 @@ package com.renlarex.deeplink
 import android.os.Parcelable
 import com.renlarex.user.UserType
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * parameter is null, a String, or one of the DeepLinkManager parameter classes, depending on
@@ -13,6 +14,6 @@ data class DeepLink(
     val name: DeepLinkName,
     val action: DeepLinkAction,
     val userType: UserType,
-    val parameter: Any?,
+    val parameter: @RawValue Any?,
     val isAuthenticationRequired: Boolean = false
 ): Parcelable

@@ -40,7 +40,7 @@ class AppLanguageDecider(private val sharedPrefsHelper: SharedPrefsHelper):
         }
     }
 
-    private fun getDeviceLanguage() = getLanguageByDefaultFormat(Locale.getDefault().toString())
+    private fun getDeviceLanguage() = Locale.getDefault().toString().getLanguageByDefaultFormat()
 
     private fun getSupportedLanguages(): List<SupportedLanguage> {
         return SupportedLanguage.values().toList()

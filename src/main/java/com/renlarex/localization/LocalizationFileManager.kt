@@ -69,7 +69,7 @@ open class LocalizationFileManager(
                                 SupportedLanguage.INTERNATIONAL.code,
                                 getFileNameByType(localizationDataType)
                             )
-                        )
+                        ).orEmpty()
                     )
                 }
                 mapDefaultStrings
@@ -78,7 +78,7 @@ open class LocalizationFileManager(
                 getFileNameByType(
                     localizationDataType
                 )
-            ))
+            ).orEmpty())
             else -> HashMap()
         }
     }
@@ -138,7 +138,7 @@ open class LocalizationFileManager(
         }
     }
 
-    override fun readFromAsset(vararg path: String): String {
+    override fun readFromAsset(vararg path: String): String? {
         val filePath = StringUtils.createPathWithParams(*path)
         return JsonUtils.loadJSONFromAsset(context, filePath)
     }

@@ -7,7 +7,7 @@ class LocalizationParser : Parser {
     private lateinit var localizationDataType: LocalizationDataType
 
     override fun parse(
-        any: Any,
+        any: Any?,
         localizationDataType: LocalizationDataType
     ): HashMap<String, HashMap<String, String>> {
         val localizationMap = HashMap<String, HashMap<String, String>>()

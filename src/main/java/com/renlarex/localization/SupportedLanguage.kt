@@ -9,79 +9,79 @@ enum class SupportedLanguage {
      * Codes are language-region tags. Norwegian uses "nb-NO", not "no-NO".
      */
     INTERNATIONAL {
-        override fun getCode() = "en-GB"
-        override fun getLanguageName() = "English"
+        override val code = "en-GB"
+        override val languageName = "English"
     },
     DANSK {
-        override fun getCode() = "da-DK"
-        override fun getLanguageName() = "Dansk"
+        override val code = "da-DK"
+        override val languageName = "Dansk"
     },
     DEUTSCH {
-        override fun getCode() = "de-DE"
-        override fun getLanguageName() = "Deutsch"
+        override val code = "de-DE"
+        override val languageName = "Deutsch"
     },
     FRANCAIS {
-        override fun getCode() = "fr-FR"
-        override fun getLanguageName() = "Français"
+        override val code = "fr-FR"
+        override val languageName = "Français"
     },
     NEDERLANDS {
-        override fun getCode() = "nl-NL"
-        override fun getLanguageName() = "Nederlands"
+        override val code = "nl-NL"
+        override val languageName = "Nederlands"
     },
     POLSKI {
-        override fun getCode() = "pl-PL"
-        override fun getLanguageName() = "Polski"
+        override val code = "pl-PL"
+        override val languageName = "Polski"
     },
     SVENSKA {
-        override fun getCode() = "sv-SE"
-        override fun getLanguageName() = "Svenska"
+        override val code = "sv-SE"
+        override val languageName = "Svenska"
     },
     NORSK {
-        override fun getCode() = "nb-NO"
-        override fun getLanguageName() = "Norsk"
+        override val code = "nb-NO"
+        override val languageName = "Norsk"
     },
     LITHUANIAN {
-        override fun getCode() = "lt-LT"
-        override fun getLanguageName() = "Lietuvių"
+        override val code = "lt-LT"
+        override val languageName = "Lietuvių"
     },
     RUSSIAN {
-        override fun getCode() = "ru-RU"
-        override fun getLanguageName() = "Русский"
+        override val code = "ru-RU"
+        override val languageName = "Русский"
     },
     LATVIAN {
-        override fun getCode() = "lv-LV"
-        override fun getLanguageName() = "Latviešu"
+        override val code = "lv-LV"
+        override val languageName = "Latviešu"
     },
     ESTONIAN {
-        override fun getCode() = "et-EE"
-        override fun getLanguageName() = "Eesti"
+        override val code = "et-EE"
+        override val languageName = "Eesti"
     },
     FINNISH {
-        override fun getCode() = "fi-FI"
-        override fun getLanguageName() = "Suomi"
+        override val code = "fi-FI"
+        override val languageName = "Suomi"
     },
     ROMANIAN {
-        override fun getCode() = "ro-RO"
-        override fun getLanguageName() = "Română"
+        override val code = "ro-RO"
+        override val languageName = "Română"
     },
     SPANISH {
-        override fun getCode() = "es-ES"
-        override fun getLanguageName() = "Español"
+        override val code = "es-ES"
+        override val languageName = "Español"
     },
     TURKISH {
-        override fun getCode() = "tr-TR"
-        override fun getLanguageName() = "Türkçe"
+        override val code = "tr-TR"
+        override val languageName = "Türkçe"
     };
 
     /**
      * @return language code e.g. 'en-GB'
      */
-    abstract fun getCode(): String
+    abstract val code: String
 
     /**
      * @return - correct native language name for drop down list
      */
-    abstract fun getLanguageName(): String
+    abstract val languageName: String
 
 
     companion object {
@@ -97,7 +97,7 @@ enum class SupportedLanguage {
 
             // The match is exact and case-sensitive, so "tr-tr" or "tr" pass through unchanged.
             // For example, "tr-TR" gives "en-GB" and "da-DK" gives "da-DK".
-            return if (languagesNotances.contains(languageCode)) INTERNATIONAL.getCode() else languageCode
+            return if (languagesNotances.contains(languageCode)) INTERNATIONAL.code else languageCode
         }
     }
 }

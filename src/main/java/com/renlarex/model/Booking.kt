@@ -5,6 +5,7 @@ import com.renlarex.Constant
 import com.renlarex.localization.LocalizationManager
 import com.renlarex.remoteconfig.RemoteConfigManager
 import com.talnelix.model.InformationRequirementStatus
+import com.talnelix.model.Vehicle
 import com.talnelix.util.DateManager
 import com.talnelix.util.DatePattern
 import kotlinx.parcelize.Parcelize

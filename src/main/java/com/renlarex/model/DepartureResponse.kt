@@ -2,6 +2,7 @@ package com.renlarex.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DepartureResponse(
     var code: String?,
@@ -17,8 +18,8 @@ data class DepartureResponse(
     private constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ArrayList<Departure>().apply {
             repeat(parcel.readInt()) {
                 add(parcel.readParcelable<Departure>(DepartureResponse::class.java.classLoader))

@@ -12,14 +12,15 @@ import com.talnelix.util.DatePattern
  * isUnitCrossing only changes bookingType from PICK_UP to CROSSING. Every other field is mapped
  * the same way.
  */
-fun FreightBookingPostResponse.pickUpToIterableFreightBooking(
+fun pickUpToIterableFreightBooking(
+    unit: FreightBookingPostResponse,
     dateManager: DateManager,
     isUnitCrossing: Boolean = false,
 ): IterableFreightBookingSubscriber.IterableFreightBooking {
     // A null scheduledDeparture or scheduledArrival is parsed as an empty string rather than
     // skipped.
-    val departure = scheduledDeparture ?: ""
-    val arrivalDateTime = dateManager.dateStringToDate(this.scheduledArrival ?: "", DatePattern.ZULU_TIME_PATTERN_WITHOUT_ZONE.pattern)
+    val departure = unit.scheduledDeparture ?: ""
+    val arrivalDateTime = dateManager.dateStringToDate(unit.scheduledArrival ?: "", DatePattern.ZULU_TIME_PATTERN_WITHOUT_ZONE.pattern)
     val arrivalTime = dateManager.formatDate(arrivalDateTime, DateFormat.TIME)
     val arrivalDate = dateManager.formatDate(arrivalDateTime, DateFormat.LONG_DATE_WITHOUT_TIME)
 
@@ -28,14 +29,14 @@ fun FreightBookingPostResponse.pickUpToIterableFreightBooking(
     val departureDate = dateManager.formatDate(departureDateTime, DateFormat.LONG_DATE_WITHOUT_TIME)
 
     return IterableFreightBookingSubscriber.IterableFreightBooking(
-        bookingType =  if (isUnitCrossing) IterableFreightBookingSubscriber.IterableFreightBookingType.CROSSING.value
+        type =  if (isUnitCrossing) IterableFreightBookingSubscriber.IterableFreightBookingType.CROSSING.value
                         else IterableFreightBookingSubscriber.IterableFreightBookingType.PICK_UP.value,
-        destinationPort = pod,
-        departurePort = pol,
-        arrivalDate = if (arrivalDate.isNotEmpty()) arrivalDate else "2080-01-01",
-        arrivalTime = arrivalTime.convertHourToInt(),
-        departureDate = if (departureDate.isNotEmpty()) departureDate else "2080-01-01",
-        departureTime = departureTime.convertHourToInt()
+        pod = unit.pod,
+        pol = unit.pol,
+        vesselArrivalDate = if (arrivalDate.isNotEmpty()) arrivalDate else "2080-01-01",
+        vesselArrivalTime = arrivalTime.convertHourToInt(),
+        vesselDepartureDate = if (departureDate.isNotEmpty()) departureDate else "2080-01-01",
+        vesselDepartureTime = departureTime.convertHourToInt()
     )
 }
 
@@ -43,21 +44,22 @@ fun FreightBookingPostResponse.pickUpToIterableFreightBooking(
  * A drop-off carries no arrival, so arrivalDate is always "2080-01-01" and arrivalTime is always
  * 0. Only the departure comes from the response.
  */
-fun FreightBookingPostResponse.dropOffToIterableFreightBooking(
+fun dropOffToIterableFreightBooking(
+    unit: FreightBookingPostResponse,
     dateManager: DateManager,
 ): IterableFreightBookingSubscriber.IterableFreightBooking {
-    val departureDateTime = dateManager.dateStringToDate(this.scheduledDeparture ?: "", DatePattern.ZULU_TIME_PATTERN_WITHOUT_ZONE.pattern)
+    val departureDateTime = dateManager.dateStringToDate(unit.scheduledDeparture ?: "", DatePattern.ZULU_TIME_PATTERN_WITHOUT_ZONE.pattern)
     val departureTime = dateManager.formatDate(departureDateTime, DateFormat.TIME)
     val departureDate = dateManager.formatDate(departureDateTime, DateFormat.LONG_DATE_WITHOUT_TIME)
 
     return IterableFreightBookingSubscriber.IterableFreightBooking(
-        bookingType = IterableFreightBookingSubscriber.IterableFreightBookingType.DROP_OFF.value,
-        destinationPort = pod ?: "",
-        departurePort = pol,
-        arrivalDate = "2080-01-01",
-        arrivalTime = 0,
-        departureDate = if (departureDate.isNotEmpty()) departureDate else "2080-01-01",
-        departureTime = departureTime.convertHourToInt()
+        type = IterableFreightBookingSubscriber.IterableFreightBookingType.DROP_OFF.value,
+        pod = unit.pod ?: "",
+        pol = unit.pol,
+        vesselArrivalDate = "2080-01-01",
+        vesselArrivalTime = 0,
+        vesselDepartureDate = if (departureDate.isNotEmpty()) departureDate else "2080-01-01",
+        vesselDepartureTime = departureTime.convertHourToInt()
     )
 }
 

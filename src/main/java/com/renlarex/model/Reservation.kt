@@ -37,7 +37,7 @@ open class Reservation(var items: ArrayList<Booking>) : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Creator<Reservation> = object : Creator<Reservation> {
+        val CREATOR: Parcelable.Creator<Reservation> = object : Parcelable.Creator<Reservation> {
             override fun createFromParcel(source: Parcel): Reservation {
                 // The parcel holds a count followed by that many Bookings, in the order
                 // writeToParcel writes them.

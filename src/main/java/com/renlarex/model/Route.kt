@@ -3,6 +3,7 @@ package com.renlarex.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.renlarex.localization.LocalizationManager
+import kotlinx.parcelize.parcelableCreator
 
 data class Route(
     var id: String,
@@ -77,8 +78,8 @@ data class Route(
                     parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString()!!,
-                    if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else RouteDirection.valueOf(parcel.readString()!!)
                 )

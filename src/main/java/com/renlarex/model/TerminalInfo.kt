@@ -42,9 +42,9 @@ open class TerminalInfo(private val terminalInfoItem: TerminalInfoQuery.Item) : 
                 val cutOffTime = it?.cutOffTimesPdf()?.asset()?.url()
                 cutOffTimes.add(
                     CutOffItem(
-                        mRouteNameFrom = it.routeName()!!,
-                        mRightTextSection = it.rightTextSection()!!,
-                        mPdfUrl = cutOffTime
+                        title = it.routeName()!!,
+                        content = it.rightTextSection()!!,
+                        pdfUrl = cutOffTime
                     )
                 )
             }

@@ -77,7 +77,7 @@ data class UnitDetailModel(
         return routeCode
             ?.let {
                 val routeName = localizationManager.getRouteName(it)
-                getArrivalPortName(routeName)
+                routeName.getArrivalPortName()
             }
             .orEmpty().ifEmpty { this.arrivalPortName.orEmpty() }
     }
@@ -86,7 +86,7 @@ data class UnitDetailModel(
         return routeCode
             ?.let {
                 val routeName = localizationManager.getRouteName(it)
-                getDeparturePortName(routeName)
+                routeName.getDeparturePortName()
             }
             .orEmpty().ifEmpty { this.departurePortName.orEmpty() }
     }

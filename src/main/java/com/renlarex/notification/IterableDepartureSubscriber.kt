@@ -129,24 +129,24 @@ class IterableDepartureSubscriber(
 
     /**
      * departurePort must be non-null: timeZone uses !!, so a missing port throws here.
-     * containsFreight is false when vehicles is null or empty.
+     * hasVehicle is false when vehicles is null or empty.
      */
     private fun createDepartureSubscriptionFromBooking(booking: Booking): DepartureSubscriptionsDbModel =
         with(booking) {
             DepartureSubscriptionsDbModel(
-                id = id,
-                departureID = routeCode,
-                date = dateManager.dateToDateString(
+                departureId = id,
+                routeCode = routeCode,
+                departureDate = dateManager.dateToDateString(
                     departureDateTime, DateFormat.LONG_DATE_WITHOUT_TIME, departurePort?.timezone
                 ),
-                time = dateManager.dateToDateString(departureDateTime, DateFormat.TIME, departurePort?.timezone).convertHourToInt(),
-                isBooking = true,
-                containsFreight = vehicles?.isNotEmpty()?:false,
+                departureHour = dateManager.dateToDateString(departureDateTime, DateFormat.TIME, departurePort?.timezone).convertHourToInt(),
+                hasTicket = true,
+                hasVehicle = vehicles?.isNotEmpty()?:false,
                 departureDateZuluPattern = departureDateTime,
                 departureDateCassandraPattern = dateManager.dateToCassandraDateString(
                         departureDateTime, departurePort?.timezone),
                 timeZone = departurePort!!.timezone,
-                nstName = vesselName ?: ""
+                vesselName = vesselName ?: ""
             )
         }
 
@@ -154,16 +154,16 @@ class IterableDepartureSubscriber(
         // Departures from route details are never bookings and never carry freight or a vessel
         // name.
         return DepartureSubscriptionsDbModel(
-            id = routeDetailsAdapterViewModel.id,
-            departureID = routeDetailsAdapterViewModel.code,
-            date = routeDetailsAdapterViewModel.departureDate,
-            time = routeDetailsAdapterViewModel.departureHour.convertHourToInt(),
-            isBooking = false,
-            containsFreight = false,
+            departureId = routeDetailsAdapterViewModel.id,
+            routeCode = routeDetailsAdapterViewModel.code,
+            departureDate = routeDetailsAdapterViewModel.departureDate,
+            departureHour = routeDetailsAdapterViewModel.departureHour.convertHourToInt(),
+            hasTicket = false,
+            hasVehicle = false,
             departureDateZuluPattern = routeDetailsAdapterViewModel.departureDateZuluPattern,
             departureDateCassandraPattern = routeDetailsAdapterViewModel.departureDateCassandraPattern,
             timeZone = routeDetailsAdapterViewModel.timeZone,
-            nstName = ""
+            vesselName = ""
         )
     }
 }

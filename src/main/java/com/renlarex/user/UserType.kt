@@ -3,22 +3,22 @@ package com.renlarex.user
 @Suppress("EnumEntryName")
 enum class UserType {
     PASSENGER {
-        override fun getAnalyticsName(): String = "Passenger"
-        override fun getIterableUserType(): String = "passenger"
+        override val analyticsName: String = "Passenger"
+        override val iterableUserType: String = "passenger"
     },
     FREIGHT_DRIVER {
-        override fun getAnalyticsName(): String = "Freight Driver"
-        override fun getIterableUserType(): String = "freightDriver"
+        override val analyticsName: String = "Freight Driver"
+        override val iterableUserType: String = "freightDriver"
     },
     UNKNOWN {
-        override fun getAnalyticsName(): String = "Unknown"
-        override fun getIterableUserType(): String = ""
+        override val analyticsName: String = "Unknown"
+        override val iterableUserType: String = ""
     };
 
     /**
      * Each entry supplies both names: display case for analytics, camelCase for
-     * getIterableUserType, empty for UNKNOWN.
+     * iterableUserType, empty for UNKNOWN.
      */
-    abstract fun getAnalyticsName(): String
-    abstract fun getIterableUserType(): String
+    abstract val analyticsName: String
+    abstract val iterableUserType: String
 }

@@ -11,7 +11,7 @@ object StringUtils {
             for (param in path) {
                 joined += "${param}/"
             }
-            deleteLastCharacter(joined)
+            joined.deleteLastCharacter()
         } else {
             path[0]
         }

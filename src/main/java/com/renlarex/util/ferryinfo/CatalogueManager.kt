@@ -9,15 +9,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 /**
- * mvpView is nullable, so implementations must work with no view attached. getCatalogues may
- * return null, which callers handle apart from an empty list. Downloads run on the supplied
- * dispatcher and report through the returned Flow.
+ * getCatalogues may return null, which callers handle apart from an empty list. Downloads run on
+ * the supplied dispatcher and report through the returned Flow.
  */
 interface CatalogueManager {
     /**
      * Lets you check if **the** [CataloguePdfInfo] **has** been downloaded or not.
      */
-    fun isCatalogueDownloaded(context: Context, cataloguePdfInfo: CataloguePdfInfo): Boolean
+    fun isCatalogueDownloaded(context: Context, cataloguePdfInfo: CataloguePdfInfo?): Boolean
 
     /**
      * Checks the catalogue availability for the given [adapterPosition].
@@ -25,25 +24,25 @@ interface CatalogueManager {
     fun checkCataloguePdf(
         context: Context,
         cataloguePdfInfo: CataloguePdfInfo,
-        mvpView: DutyFreeCatalogueCommonView?,
+        mvpView: DutyFreeCatalogueCommonView,
         adapterPosition: Int
     )
 
     /**
-     * Download the catalogue in your given [downloadDispatcher] and after it's done,
+     * Download the catalogue in your given [dispatcher] and after it's done,
      * triggers the [Flow] that you have subscribed
      */
     suspend fun downloadCataloguePdf(
         context: Context,
         cataloguePdfInfo: CataloguePdfInfo,
-        downloadDispatcher: CoroutineContext,
-        mvpView: DutyFreeCatalogueCommonView?
+        dispatcher: CoroutineContext,
+        commonView: DutyFreeCatalogueCommonView
     ): Flow<DownloadingFile>
 
     /**
      * Delete the expired trip's catalogue
      */
-    fun deleteExpiredTripsCatalogues(bookingList: List<Booking>)
+    fun deleteExpiredTripsCatalogues(bookingList: List<Booking>?)
 
     /**
      * Returns the list of catalogues

@@ -142,7 +142,7 @@ class CatalogueManagerImpl(private val downloader: FileDownloader, private val a
         }
     }
 
-    private fun deleteCatalogueFromDatabase(catalogueId: String) {
+    private fun deleteCatalogueFromDatabase(catalogueId: String?) {
         appDatabase.catalogueDbModelDao().deleteCatalogue(catalogueId)
     }
 
@@ -224,7 +224,7 @@ class CatalogueManagerImpl(private val downloader: FileDownloader, private val a
                 catalogueFileSize = catalogueDbModel.catalogueFileSize ?: "",
                 catalogueVersion = catalogueDbModel.catalogueVersion ?: "",
                 catalogueFileSizeInBytes = catalogueDbModel.catalogueFileSizeInBytes ?: 0L,
-                catalogueAvailableRoutes = catalogueDbModel.catalogueAvailableRoutes?.let { getRouteList(it) }
+                availableRoutes = catalogueDbModel.catalogueAvailableRoutes?.let { getRouteList(it) }
         )
 
     /**

@@ -31,7 +31,7 @@ interface FerryInfoManager {
     ): Flow<DownloadingFile>
 
     fun deleteExpiredTripsPdf(
-            bookingList: List<Booking>
+            bookingList: List<Booking>?
     )
 
     /**

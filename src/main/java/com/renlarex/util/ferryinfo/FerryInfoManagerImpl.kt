@@ -195,10 +195,10 @@ class FerryInfoManagerImpl(
             FerryInfoDbModel(
                 pdfId = pdf.id,
                 pdfUrl = pdf.url,
-                pdfDescription = pdf.description,
+                pdfVersion = pdf.description,
                 pdfLocalPath = localPath,
                 pdfSize = pdf.size,
-                pdfFileName = pdf.fileName,
+                pdfName = pdf.fileName,
                 pdfVesselName = pdf.vesselName,
                 pdfLanguage = pdf.language
             )

@@ -82,7 +82,7 @@ class BlinkIdScanningEngine : ScanningEngine {
                 result.mrzResult.documentType.name
             )
             // Set after construction, and empty when absent.
-            scanningResult.setPlaceOfBirth(value = result.placeOfBirth?.value() ?: "")
+            scanningResult.placeOfBirth = result.placeOfBirth?.value() ?: ""
         }
         return scanningResult
     }

@@ -1,0 +1,6 @@
+package com.renlarex.model
+
+enum class ClearanceReason {
+    SPS_SIVEP,
+    CUSTOMS
+}

@@ -1,0 +1,6 @@
+package com.renlarex.model
+
+enum class ClearanceStatus {
+    HOLD,
+    CLEARED
+}
