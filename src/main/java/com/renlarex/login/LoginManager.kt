@@ -21,7 +21,7 @@ class LoginManager(private val loginEngine: Auth) {
     /**
      * Any exception thrown by refreshToken reaches the caller unchanged.
      */
-    suspend fun refreshToken(): Tokens {
+    suspend fun refreshToken(): Tokens? {
         return loginEngine.refreshToken()
     }
 
@@ -29,7 +29,7 @@ class LoginManager(private val loginEngine: Auth) {
         return loginEngine.shouldRefresh()
     }
 
-    fun getTokens(): Tokens {
+    fun getTokens(): Tokens? {
         return loginEngine.getTokens()
     }
 

@@ -15,11 +15,11 @@ interface Auth {
     /**
      * Suspends, unlike the callback-based login and logout.
      */
-    suspend fun refreshToken(): Tokens
+    suspend fun refreshToken(): Tokens?
 
     fun shouldRefresh(): Boolean
 
     fun clearScheduler()
 
-    fun getTokens(): Tokens
+    fun getTokens(): Tokens?
 }

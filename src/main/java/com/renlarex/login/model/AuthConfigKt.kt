@@ -21,4 +21,4 @@ internal fun AuthConfig.logoutEndpoint(): String {
 /**
  * Gson skips Kotlin defaults; missing keys become null.
  */
-internal fun String.generateAuthConfig(): AuthConfig = Gson().fromJson(this, AuthConfig::class.java)
+internal fun generateAuthConfig(json: String): AuthConfig = Gson().fromJson(json, AuthConfig::class.java)

@@ -1,0 +1,7 @@
+package com.renlarex.login.model
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
