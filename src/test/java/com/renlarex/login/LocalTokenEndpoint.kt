@@ -44,7 +44,7 @@ class LocalTokenEndpoint : Closeable {
     private val issuer = "http://127.0.0.1:${server.address.port}"
 
     val authConfig = AuthConfig(
-        "$issuer/authorize", "$issuer/logout", "test-client", "app://auth/redirect", issuer, "openid offline_access", "en-GB"
+        "$issuer/authorize", "$issuer/logout", "test-client", "com.renlarex://auth/redirect", issuer, "openid offline_access", "en-GB"
     )
 
     override fun close() = server.stop(0)

@@ -90,7 +90,7 @@ class AuthenticationActivityTest {
         assertEquals("authorization_code", form["grant_type"])
         assertEquals("abc", form["code"])
         assertEquals("verifier-1", form["code_verifier"])
-        assertEquals("app://auth/redirect", form["redirect_uri"])
+        assertEquals(endpoint.authConfig.redirectUri, form["redirect_uri"])
     }
 
     @Test
