@@ -17,7 +17,7 @@ interface CatalogueDbModelDao {
      * returns the first.
      */
     @Query("SELECT * FROM catalogue WHERE catalogueType =:catalogueId")
-    fun getCatalogue(catalogueId: String): CatalogueDbModel
+    fun getCatalogue(catalogueId: String): CatalogueDbModel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCatalogue(vararg catalogueDbModel: CatalogueDbModel)

@@ -17,7 +17,7 @@ interface FerryInfoDbModelDao {
      * first match is returned.
      */
     @Query("SELECT * FROM ferry_info_pdf WHERE pdfVesselName =:vesselName")
-    fun getFerryInfoPdf(vesselName: String): FerryInfoDbModel
+    fun getFerryInfoPdf(vesselName: String?): FerryInfoDbModel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertFerryInfoPdf(vararg ferryInfoDbModel: FerryInfoDbModel)
@@ -26,6 +26,6 @@ interface FerryInfoDbModelDao {
      * Deletes the PDFs of that vessel in all languages.
      */
     @Query("DELETE FROM ferry_info_pdf WHERE pdfVesselName =:vesselName")
-    fun deletePdf(vesselName: String)
+    fun deletePdf(vesselName: String?)
 
 }

@@ -14,7 +14,7 @@ interface ReservationDbModelDao {
      * There is no WHERE clause. With several rows stored, Room returns the first.
      */
     @Query("SELECT * FROM reservation")
-    fun getReservation(): ReservationDbModel
+    fun getReservation(): ReservationDbModel?
 
     /**
      * Rows migrated at 11→12 carry '' as code until rewritten.

@@ -16,7 +16,7 @@ interface UnitDbModelDao {
      * All three values must match. If duplicates exist, Room returns the first.
      */
     @Query("SELECT * FROM unit WHERE unit_id = :unitId AND release_number = :releaseNumber AND unit_type = :unitType")
-    fun getUnit(unitId: String, releaseNumber: String, unitType: String): UnitDbModel
+    fun getUnit(unitId: String, releaseNumber: String, unitType: String): UnitDbModel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUnit(vararg unitDbModel: UnitDbModel)
