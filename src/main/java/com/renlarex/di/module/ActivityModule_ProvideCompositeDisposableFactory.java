@@ -1,0 +1,35 @@
+package com.renlarex.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * Supplies CompositeDisposable by calling ActivityModule.provideCompositeDisposable on every
+ * get(). No instance is held here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ActivityModule_ProvideCompositeDisposableFactory implements Factory<CompositeDisposable> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideCompositeDisposableFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CompositeDisposable get() {
+    return provideCompositeDisposable(module);
+  }
+
+  public static ActivityModule_ProvideCompositeDisposableFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideCompositeDisposableFactory(module);
+  }
+
+  public static CompositeDisposable provideCompositeDisposable(ActivityModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCompositeDisposable());
+  }
+}

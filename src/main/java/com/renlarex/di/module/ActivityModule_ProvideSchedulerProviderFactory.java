@@ -1,0 +1,35 @@
+package com.renlarex.di.module;
+
+import com.renlarex.util.rx.SchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies SchedulerProvider by calling ActivityModule.provideSchedulerProvider on every get(). No
+ * instance is held here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ActivityModule_ProvideSchedulerProviderFactory implements Factory<SchedulerProvider> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideSchedulerProviderFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SchedulerProvider get() {
+    return provideSchedulerProvider(module);
+  }
+
+  public static ActivityModule_ProvideSchedulerProviderFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideSchedulerProviderFactory(module);
+  }
+
+  public static SchedulerProvider provideSchedulerProvider(ActivityModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
+  }
+}

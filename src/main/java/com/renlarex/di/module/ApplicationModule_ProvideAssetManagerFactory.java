@@ -1,0 +1,35 @@
+package com.renlarex.di.module;
+
+import android.content.res.AssetManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies AssetManager by calling ApplicationModule.provideAssetManager on every get(). No
+ * instance is held here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationModule_ProvideAssetManagerFactory implements Factory<AssetManager> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideAssetManagerFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AssetManager get() {
+    return provideAssetManager(module);
+  }
+
+  public static ApplicationModule_ProvideAssetManagerFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideAssetManagerFactory(module);
+  }
+
+  public static AssetManager provideAssetManager(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAssetManager());
+  }
+}
