@@ -1,8 +1,8 @@
 package com.renlarex.model
 
 /**
- * Defaults to an empty mutable list, so tickets can be appended after construction.
+ * Defaults to an empty list.
  */
 data class ManuallyAddedTicketsRequest(
-        val manuallyAddedTickets: MutableList<ManuallyAddedTicketsRequestModel> = mutableListOf()
+        val manuallyAddedTickets: List<ManuallyAddedTicketsRequestModel> = mutableListOf()
 )

@@ -28,8 +28,8 @@ data class UnitModel(
 
     private fun isImmingham() = terminalCode == "IMM"
 
-    @DrawableRes
-    fun getUnitImage(): Int {
+    @get:DrawableRes
+    val unitImage: Int get() {
         return when(unitType) {
             UnitType.DROP_OFF -> R.drawable.ic_dropoff
             UnitType.PICK_UP -> R.drawable.ic_pickup

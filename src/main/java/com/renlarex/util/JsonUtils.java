@@ -77,7 +77,7 @@ public class JsonUtils {
     /**
      * Gson returns null for empty input, which is how callers detect a cleared value.
      */
-    public static Object convertJsonStringToPOJO(@NonNull String json, Type objectName) {
+    public static Object convertJsonStringToPOJO(@Nullable String json, Type objectName) {
         return new GsonBuilder().create().fromJson(json, objectName);
     }
 

@@ -34,7 +34,7 @@ class SelectionListDialog {
       alertDialogBuilder.setView(binding.root)
     }
 
-    fun setTitle(title: String): Builder {
+    fun setTitle(title: String?): Builder {
       alertDialogBuilder.setTitle(title)
       return this@Builder
     }

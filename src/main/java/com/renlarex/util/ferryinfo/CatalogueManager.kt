@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 /**
- * getCatalogues may return null, which callers handle apart from an empty list. Downloads run on
- * the supplied dispatcher and report through the returned Flow.
+ * Downloads run on the supplied dispatcher and report through the returned Flow.
  */
 interface CatalogueManager {
     /**
@@ -47,5 +46,5 @@ interface CatalogueManager {
     /**
      * Returns the list of catalogues
      */
-    fun getCatalogues(): List<CatalogueResponse>?
+    fun getCatalogues(): List<CatalogueResponse>
 }
