@@ -99,13 +99,9 @@ class DFDSHeaderView @JvmOverloads constructor(
         binding.ivHeaderImage.setImageResource(resId)
     }
 
-    var titleText: String
-        get() = binding.tvTitle.text.toString()
-        set(value) = binding.tvTitle.setText(value)
+    fun setTitleText(value: String) = binding.tvTitle.setText(value)
 
-    var descText: String
-        get() = binding.tvDesc.text.toString()
-        set(value) = binding.tvDesc.setText(value)
+    fun setDescText(value: String) = binding.tvDesc.setText(value)
 
     fun setEditText(text: String) {
         binding.tvEditText.setText(text)

@@ -27,7 +27,11 @@ private const val ROTATION_SIZE = 180.0F
 
 class DFDSSwitchSelectionView: FrameLayout {
     lateinit var binding: DfdsSwitchSelectionViewBinding
-    var clickListener: () -> Unit = { }
+    private var clickListener: () -> Unit = { }
+
+    fun setClickListener(listener: () -> Unit) {
+        clickListener = listener
+    }
 
     constructor(context: Context): super(context, null) {
         init(null)

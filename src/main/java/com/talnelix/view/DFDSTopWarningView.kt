@@ -220,13 +220,17 @@ class DFDSTopWarningView : FrameLayout {
     /**
      * A no-op by default, so a tap before assignment does nothing.
      */
-    var clickListener: () -> Unit = {}
+    private var clickListener: () -> Unit = {}
+
+    fun setClickListener(listener: () -> Unit) {
+        clickListener = listener
+    }
 
     fun setStrings(
-        title: String,
+        headerText: String,
         buttonText: String
     ) {
-        binding.tvQrCodeDescription.text = title
+        binding.tvQrCodeDescription.text = headerText
         binding.btnQrCode.text = buttonText
     }
 
