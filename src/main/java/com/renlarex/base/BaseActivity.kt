@@ -146,8 +146,8 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
         DFDSAlertDialog(
             this,
             title = localizationManager.getString(titleKey),
-            message = localizationManager.getString(messageKey),
-            positiveButton = localizationManager.getString(LocalizedStringKey.OK)
+            description = localizationManager.getString(messageKey),
+            positiveButtonText = localizationManager.getString(LocalizedStringKey.OK)
         ).apply {
             setTitleTextColor(R.color.status_alert)
             setDescriptionTextColor(R.color.primary_main)

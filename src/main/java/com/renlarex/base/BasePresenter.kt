@@ -79,8 +79,8 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
 
     override fun login(analyticsProperty: String, screenName: String, isLogistic: Boolean) {
         mvpView?.showLoading()
-        getFirebaseAnalyticsManager().setScreenName(AnalyticsScreenName.SSO_WEBVIEW, screenName)
-        getFirebaseAnalyticsManager().sendEvent(
+        firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.SSO_WEBVIEW, screenName)
+        firebaseAnalyticsManager.sendEvent(
             AnalyticsEvent.STARTED_LOGIN_FLOW,
             analyticsProperty
         )
@@ -347,9 +347,8 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
         if (!isViewAttached()) throw MvpViewNotAttachedException()
     }
 
-    fun getFirebaseAnalyticsManager(): AnalyticsManager {
-        return analyticsManager
-    }
+    val firebaseAnalyticsManager: AnalyticsManager
+        get() = analyticsManager
 
     override fun handleApiError(error: Throwable?) {
         val message = error?.message

@@ -18,14 +18,14 @@ interface MvpPresenter<V : MvpView> : Navigation {
     fun updateChannel()
 
     /**
-     * List elements are untyped and may be null.
+     * List elements are untyped.
      */
     fun subscribeAllDepartures(
-        subscriptionList: List<Any?>,
-        subscriptionType: IterableDepartureSubscriber.SubscriptionType
+        subscriptionList: List<Any>,
+        subscriptionType: IterableDepartureSubscriber.SubscriptionType?
     )
 
-    fun signOutUnauthorizedUser(throwable: Throwable?)
+    fun signOutUnauthorizedUser(throwable: Throwable)
 
     /**
      * Overload that adds isLogistic to the analytics property and screen name.

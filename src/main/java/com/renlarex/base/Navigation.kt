@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 
 interface Navigation {
 
-    fun openMapsSearch(query: String = "")
+    fun openMapsSearch(query: String? = "")
 
-    fun openMapsUri(placeName: String = "", latitude: String, longitude: String)
+    fun openMapsUri(placeName: String? = "", latitude: String, longitude: String)
 
     /**
      * Callers passing only a fragment get REPLACE, the HORIZONTAL animation and a back-stack

@@ -11,7 +11,7 @@ class EnvironmentSelectionPresenter<V: MvpView> @Inject constructor(
     override fun saveSelectedEnvironment(environments: Environments) {
         // This stores the display name, not the enum constant name, and the adapter compares
         // against that same string.
-        getSharedPrefsHelper().setSelectedEnvironment(environments.environmentName)
+        sharedPrefsHelper.setSelectedEnvironment(environments.environmentName)
     }
 
     override fun getEnvironments(): List<Environments> {

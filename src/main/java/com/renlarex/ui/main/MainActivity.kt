@@ -83,7 +83,7 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
         loginManager.clearScheduler()
         // Every new in-app message is answered with SHOW, so each one is displayed as soon as it
         // arrives.
-        inAppHandler.setOnNewInAppListener {
+        inAppHandler.onNewInAppListener = {
             IterableInAppHandler.InAppResponse.SHOW
         }
         presenter.onAttach(this)
@@ -123,7 +123,7 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
         presenter.checkLoyaltyMembership()
         setNavigationItemReselectListener()
         setNavigationItemSelectListener()
-        setDfdsSnackBar(mainBinding?.dfdsSnackBar)
+        dfdsSnackBar = mainBinding?.dfdsSnackBar
         // The toolbar must be the action bar first, or supportActionBar is null and the title call
         // below is skipped.
         setSupportActionBar(toolbar)
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
         bottomNavigationView?.menu?.clear()
 
         presenter.getBottomNavigationModelList().forEach { model ->
-            bottomNavigationView?.menu?.add(Menu.NONE, model.id, model.order, model.title)?.setIcon(model.icon)
+            bottomNavigationView?.menu?.add(Menu.NONE, model.itemId, model.order, model.title)?.setIcon(model.iconRes)
         }
         // The badge is set after the items are added, so the inbox item exists when its badge is
         // looked up.
@@ -298,7 +298,7 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
             title = localizationManager.getString(LocalizedStringKey.SESSION_EXPIRED),
             description = localizationManager.getString(LocalizedStringKey.SESSION_EXPIRED_DESC),
             positiveButtonText = localizationManager.getString(LocalizedStringKey.LOGOUT),
-            dialogIconRes = com.talnelix.R.drawable.ic_popup_failure
+            image = com.talnelix.R.drawable.ic_popup_failure
         )
         dialog.setTitleTextColor(R.color.status_alert)
         dialog.setDescriptionTextColor(R.color.primary_main)

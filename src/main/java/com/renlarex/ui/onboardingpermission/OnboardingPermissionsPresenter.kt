@@ -8,7 +8,7 @@ open class OnboardingPermissionsPresenter<V : OnboardingPermissionsMvpView> @Inj
     UserFlowPresenter<V>(), OnboardingPermissionsMvpPresenter<V> {
 
     override fun saveMarketingSettings(checked: Boolean) {
-        getSharedPrefsHelper().setMarketingConsentEnable(checked)
+        sharedPrefsHelper.setMarketingConsentEnable(checked)
         updateChannel()
     }
 
@@ -24,19 +24,19 @@ open class OnboardingPermissionsPresenter<V : OnboardingPermissionsMvpView> @Inj
     }
 
     override fun savePermissionsCompleted() {
-        getSharedPrefsHelper().setOnboardingPermissionsCompleted(true)
+        sharedPrefsHelper.setOnboardingPermissionsCompleted(true)
     }
 
     override fun isMarketingConsentEnable(): Boolean {
-        return getSharedPrefsHelper().isMarketingConsentEnable()
+        return sharedPrefsHelper.isMarketingConsentEnable()
     }
 
     override fun saveFirstTimeAskingPermission(permission: String) {
         // Stores false: after one request the permission is no longer first-time.
-        getSharedPrefsHelper().setFirstTimeAskingPermission(permission, false)
+        sharedPrefsHelper.setFirstTimeAskingPermission(permission, false)
     }
 
     override fun isFirstTimeAskingPermission(permission: String): Boolean {
-        return getSharedPrefsHelper().isFirstTimeAskingPermission(permission)
+        return sharedPrefsHelper.isFirstTimeAskingPermission(permission)
     }
 }

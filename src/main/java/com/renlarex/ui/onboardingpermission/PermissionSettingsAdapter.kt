@@ -77,9 +77,9 @@ class PermissionSettingsAdapter(
         itemList.forEach {
             when (it.type) {
                 PermissionType.NOTIFICATION ->
-                    permissionsReferral.setNotificationGiven(it.isChecked)
+                    permissionsReferral.isNotificationGiven = it.isChecked
                 PermissionType.MARKETING ->
-                    permissionsReferral.setMarketingGiven(it.isChecked)
+                    permissionsReferral.isMarketingGiven = it.isChecked
                 else -> {
                 }
             }

@@ -158,8 +158,8 @@ class ProfileFragment : BaseFragment(), MvpView {
 
         // The item list is read once here. The click listeners below act on whatever items it
         // returned.
-        profileAdapter.addProfileModel(presenter.getProfileItemList())
-        profileAdapter.setProfileEditAreaClickListener {
+        profileAdapter.addProfileModel(presenter.profileItemList)
+        profileAdapter.profileEditAreaClickListener = {
             // Edit profile area tapped
             firebaseAnalyticsManager.sendEvent(AnalyticsEvent.AND_PROFILE_EDIT_TAPPED)
 
@@ -178,10 +178,10 @@ class ProfileFragment : BaseFragment(), MvpView {
                 animation = BaseNavigator.Animation.VERTICAL
             )
         }
-        profileAdapter.setProfileItemClickListener(object : ProfileItemClickListener {
+        profileAdapter.profileItemClickListener = object : ProfileItemClickListener {
             override fun onClick(item: ProfileItemModel) {
                 // Actions not listed fall into the empty else and do nothing.
-                when (item.getProfileItemAction()) {
+                when (item.profileItemAction) {
                     ProfileItemAction.LANGUAGE_SELECTION -> {
                         navigateToLanguageScreen()
                     }
@@ -201,21 +201,21 @@ class ProfileFragment : BaseFragment(), MvpView {
                         // With no network no page is opened; only an error snackbar is shown.
                         if (isNetworkConnected()) {
                             firebaseAnalyticsManager.setScreenName(
-                                item.getAnalyticsScreenName()!!,
+                                item.analyticsScreenName!!,
                                 ProfileFragment::class.java.simpleName
                             )
 
                             webViewUtils.openUrl(
                                 context = requireContext(),
-                                url = item.getRedirectionUrl(),
+                                url = item.redirectionUrl,
                                 navigation = presenter as Navigation,
                                 transaction = BaseNavigator.Transaction.REPLACE,
                                 animation = BaseNavigator.Animation.VERTICAL
                             )
                         } else {
                             showSnackBar(
-                                message = localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
-                                type = SnackBarType.ERROR
+                                localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
+                                SnackBarType.ERROR
                             )
                         }
                     }
@@ -232,12 +232,12 @@ class ProfileFragment : BaseFragment(), MvpView {
                         openEnvironmentsPage()
                     }
                     ProfileItemAction.ORCA_APP -> {
-                        showOpenOrcaAppInfoPopup(item.getRedirectionUrl())
+                        showOpenOrcaAppInfoPopup(item.redirectionUrl)
                     }
                     else -> {}
                 }
             }
-        })
+        }
 
         initializeBottomSheetDialog()
     }
@@ -246,40 +246,40 @@ class ProfileFragment : BaseFragment(), MvpView {
         // A user who is logged in and has joined goes to the loyalty profile once the welcome has
         // been shown, otherwise to the welcome. Everyone else goes to onboarding.
         if (presenter.isUserLoggedIn() && sharedPrefsHelper.isUserJoinedLoyaltyClub()) {
-            if (presenter.isUserShowLoyaltyWelcome()) {
+            if (presenter.isUserShowLoyaltyWelcome) {
                 presenter.openFragment(
                     fragment = LoyaltyProfileFragment.newInstance(),
                     transaction = BaseNavigator.Transaction.REPLACE,
                     animation = BaseNavigator.Animation.HORIZONTAL,
-                    isAddToBackStack = true
+                    addToBackStack = true
                 )
             } else {
                 presenter.openFragment(
                     fragment = LoyaltyWelcomeFragment.newInstance(),
                     transaction = BaseNavigator.Transaction.REPLACE,
                     animation = BaseNavigator.Animation.HORIZONTAL,
-                    isAddToBackStack = true
+                    addToBackStack = true
                 )
             }
         } else {
             // The banner click event is logged only on the onboarding path.
             firebaseAnalyticsManager.sendEvent(
-                event = AnalyticsEvent.CLICK_LOYALTY_BANNER,
-                inputParam = AnalyticsEvent.LoyaltyBannerReferral.PROFILE.inputParam
+                analyticsEvent = AnalyticsEvent.CLICK_LOYALTY_BANNER,
+                inputData = AnalyticsEvent.LoyaltyBannerReferral.PROFILE.inputParam
             )
 
             presenter.openFragment(
                 fragment = LoyaltyOnboardingFragment.newInstance(),
                 transaction = BaseNavigator.Transaction.REPLACE,
                 animation = BaseNavigator.Animation.HORIZONTAL,
-                isAddToBackStack = true
+                addToBackStack = true
             )
         }
     }
 
     private fun getToolbarTitle(): String {
         // Any type other than PASSENGER, including ones not listed, gets the freight driver title.
-        return if (sharedPrefsHelper.getUser().getUserType() == UserType.PASSENGER) {
+        return if (sharedPrefsHelper.getUser().userType == UserType.PASSENGER) {
             localizationManager.getString(LocalizedStringKey.PASSENGER)
         } else {
             localizationManager.getString(LocalizedStringKey.FREIGHT_DRIVER)
@@ -293,7 +293,7 @@ class ProfileFragment : BaseFragment(), MvpView {
 
         // isManualTicket is compared with == true so a null result counts as not manual.
         val upcomingManualBookings: List<Booking>? = reservations?.items?.filter {
-            it.isManualTicket() == true
+            it.isManualTicket == true
         }
 
         // Manual bookings get the stronger warning dialog. Without them a plain yes/no
@@ -303,24 +303,23 @@ class ProfileFragment : BaseFragment(), MvpView {
                 context = requireContext(),
                 title = "",
                 description = localizationManager.getString(LocalizedStringKey.LOGOUT_MANUAL_BOOKING_INFORMATION),
-                positiveButton = localizationManager.getString(LocalizedStringKey.LOGOUT),
-                negativeButton = localizationManager.getString(LocalizedStringKey.CANCEL),
-                isCross = true
+                positiveButtonText = localizationManager.getString(LocalizedStringKey.LOGOUT),
+                negativeButtonText = localizationManager.getString(LocalizedStringKey.CANCEL)
             ).apply {
-                titleTextColor = R.color.primary_main
-                descriptionTextColor = R.color.primary_main
-                positiveButtonBackgroundColor = R.color.secondary_main
-                positiveButtonTextColor = R.color.white
-                positiveButtonClickListener = {
+                setTitleTextColor(R.color.primary_main)
+                setDescriptionTextColor(R.color.primary_main)
+                setPositiveButtonBackgroundColor(R.color.secondary_main)
+                setPositiveButtonTextColor(R.color.white)
+                setPositiveButtonClickListener {
                     this.dismiss()
                     presenter.logout()
                 }
-                negativeButtonClickListener = {
+                setNegativeButtonClickListener {
                     this.dismiss()
                 }
             }
-            // With both of these off, the dialog closes only through its buttons or cross, never
-            // by a tap outside or Back.
+            // With both of these off, the dialog closes only through its buttons, never by a tap
+            // outside or Back.
             alertDialog.setCanceledOnTouchOutside(false)
             alertDialog.setCancelable(false)
             alertDialog.show()
@@ -347,8 +346,8 @@ class ProfileFragment : BaseFragment(), MvpView {
             presenter.login("Profile", javaClass.simpleName)
         } else {
             showSnackBar(
-                message = localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
-                type = SnackBarType.ERROR
+                localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
+                SnackBarType.ERROR
             )
         }
     }
@@ -369,7 +368,7 @@ class ProfileFragment : BaseFragment(), MvpView {
 
         // Only the current type's row is bolded and checked. The other row keeps its layout
         // defaults.
-        setBottomSheetRowAttributesByUserType(user.getUserType())
+        setBottomSheetRowAttributesByUserType(user.userType)
         setBottomSheetDialogClickListener(user)
     }
 
@@ -389,7 +388,7 @@ class ProfileFragment : BaseFragment(), MvpView {
     private fun changeUserType(user: User, userType: UserType) {
         userSelectionBottomSheetDialog.dismiss()
 
-        user.setUserType(userType)
+        user.userType = userType
 
         when (userType) {
             UserType.PASSENGER -> {
@@ -397,7 +396,7 @@ class ProfileFragment : BaseFragment(), MvpView {
                 val passengerStep = sharedPrefsHelper.getPassengerStep()
                 // Each type keeps its own saved step, so switching back resumes where that type
                 // left off.
-                user.setUserStep(passengerStep)
+                user.userStep = passengerStep
 
                 // Only the passenger switch recomputes the next step. The freight driver switch
                 // restores its step and nothing more.
@@ -407,7 +406,7 @@ class ProfileFragment : BaseFragment(), MvpView {
             UserType.FREIGHT_DRIVER -> {
                 //fetch last step from SharedPrefsHelper for freight driver
                 val freightDriverStep = sharedPrefsHelper.getFreightDriverStep()
-                user.setUserStep(freightDriverStep)
+                user.userStep = freightDriverStep
             }
 
             else -> {}
@@ -449,13 +448,13 @@ class ProfileFragment : BaseFragment(), MvpView {
         firebaseAnalyticsManager.sendEvent(
             AnalyticsEvent.CHANGE_USER_TYPE,
             AnalyticsChangeUserTypeModel(
-                user.getUserType().analyticsName,
+                user.userType.analyticsName,
                 "Profile"
             )
         )
         // CHANGE_USER_TYPE above is sent for every type. The USER_TYPE property is set only for
         // the two known types.
-        when (user.getUserType()) {
+        when (user.userType) {
             UserType.PASSENGER -> {
                 firebaseAnalyticsManager.setUserProperty(
                     AnalyticsUserProperties.USER_TYPE,
@@ -520,22 +519,22 @@ class ProfileFragment : BaseFragment(), MvpView {
             fragment = PermissionsSettingsFragment.newInstance(),
             transaction = BaseNavigator.Transaction.REPLACE,
             animation = BaseNavigator.Animation.HORIZONTAL,
-            isAddToBackStack = true
+            addToBackStack = true
         )
     }
 
     private fun openEmailChooser(profileItemModel: ProfileItemModel) {
         // The email model is chosen by the tapped item's type. The analytics event is sent before
         // the chooser is started.
-        var emailModel = presenter.getEmailModel(profileItemModel.getEmailModelType())
+        var emailModel = presenter.getEmailModel(profileItemModel.emailModelType)
 
-        sendEmailOpenAnalyticsEvents(profileItemModel.getEmailModelType())
+        sendEmailOpenAnalyticsEvents(profileItemModel.emailModelType)
         startActivity(
             IntentUtils.getEmailIntent(
-                emailModel.getTo(),
-                emailModel.getSubject(), emailModel.getContent(),
-                emailModel.getMailTo(),
-                emailModel.getChooserTitle()
+                emailModel.to,
+                emailModel.subject, emailModel.content,
+                emailModel.mailTo,
+                emailModel.chooserTitle
             )
         )
     }
@@ -554,7 +553,7 @@ class ProfileFragment : BaseFragment(), MvpView {
         } else if (presenter.isVinPasswordEntered()) {
             // Goes through the generated dispatcher rather than showBarcodePage, so the CAMERA
             // permission is checked or requested first.
-            ProfileFragmentPermissionsDispatcher.showBarcodePageWithPermissionCheck(this)
+            showBarcodePageWithPermissionCheck()
         } else {
             presenter.login("Profile", javaClass.simpleName, true)
         }
@@ -583,15 +582,15 @@ class ProfileFragment : BaseFragment(), MvpView {
             context = requireContext(),
             title = localizationManager.getString(LocalizedStringKey.LEAVING_APP_POPUP_TITLE),
             description = localizationManager.getString(LocalizedStringKey.LEAVING_POPUP_ORCA_DESC),
-            positiveButton = localizationManager.getString(LocalizedStringKey.CONTINUE),
-            negativeButton = localizationManager.getString(LocalizedStringKey.CANCEL),
-            icon = R.drawable.ic_orca_popup
+            positiveButtonText = localizationManager.getString(LocalizedStringKey.CONTINUE),
+            negativeButtonText = localizationManager.getString(LocalizedStringKey.CANCEL),
+            image = R.drawable.ic_orca_popup
         ).apply {
-            positiveButtonClickListener = {
+            setPositiveButtonClickListener {
                 this.dismiss()
                 openOrcaWebApp(url)
             }
-            negativeButtonClickListener = {
+            setNegativeButtonClickListener {
                 this.dismiss()
             }
         }
@@ -615,8 +614,8 @@ class ProfileFragment : BaseFragment(), MvpView {
             startActivity(openURL)
         } else {
             showSnackBar(
-                message = localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
-                type = SnackBarType.ERROR
+                localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE),
+                SnackBarType.ERROR
             )
         }
     }
@@ -644,14 +643,14 @@ class ProfileFragment : BaseFragment(), MvpView {
             context = requireContext(),
             title = localizationManager.getString(LocalizedStringKey.PERMISSION),
             description = localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DESC),
-            positiveButton = localizationManager.getString(LocalizedStringKey.ALLOW),
-            negativeButton = localizationManager.getString(LocalizedStringKey.DENIED)
+            positiveButtonText = localizationManager.getString(LocalizedStringKey.ALLOW),
+            negativeButtonText = localizationManager.getString(LocalizedStringKey.DENIED)
         ).apply {
-            positiveButtonClickListener = {
+            setPositiveButtonClickListener {
                 this.dismiss()
                 request.proceed()
             }
-            negativeButtonClickListener = {
+            setNegativeButtonClickListener {
                 this.dismiss()
                 request.cancel()
             }
@@ -663,12 +662,12 @@ class ProfileFragment : BaseFragment(), MvpView {
     @OnPermissionDenied(Manifest.permission.CAMERA)
     fun onCameraDenied() {
         showSnackBar(
-            message = localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DENIED_DESC),
-            type = SnackBarType.ACTION_ERROR,
-            action = {
-                ProfileFragmentPermissionsDispatcher.showBarcodePageWithPermissionCheck(this)
+            localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DENIED_DESC),
+            SnackBarType.ACTION_ERROR,
+            {
+                showBarcodePageWithPermissionCheck()
             },
-            actionText = localizationManager.getString(LocalizedStringKey.ALLOW)
+            localizationManager.getString(LocalizedStringKey.ALLOW)
         )
     }
 
@@ -679,14 +678,14 @@ class ProfileFragment : BaseFragment(), MvpView {
     @OnNeverAskAgain(Manifest.permission.CAMERA)
     fun onCameraNeverAskAgain() {
         showSnackBar(
-            message = localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DENIED_DESC),
-            type = SnackBarType.ACTION_ERROR,
-            action = {
+            localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DENIED_DESC),
+            SnackBarType.ACTION_ERROR,
+            {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.fromParts("package", requireActivity().packageName, null)
                 startActivity(intent)
             },
-            actionText = localizationManager.getString(LocalizedStringKey.SETTINGS)
+            localizationManager.getString(LocalizedStringKey.SETTINGS)
         )
     }
 
@@ -698,7 +697,7 @@ class ProfileFragment : BaseFragment(), MvpView {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Without forwarding the result to the dispatcher, none of the CAMERA-annotated callbacks
         // would run after the system prompt.
-        ProfileFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     companion object {

@@ -10,7 +10,7 @@ import com.renlarex.model.ProfileItemModel
  */
 interface ProfileMvpPresenter<V : MvpView> : MvpPresenter<V> {
     val profileItemList: ArrayList<ProfileItemModel>
-    fun getEmailModel(emailModelType: EmailModel.Type?): EmailModel?
+    fun getEmailModel(emailModelType: EmailModel.Type?): EmailModel
     val isVinPasswordEntered: Boolean
     val isUserShowLoyaltyWelcome: Boolean
 }

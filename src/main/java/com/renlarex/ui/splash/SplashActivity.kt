@@ -33,7 +33,7 @@ class SplashActivity : BaseActivity(), SplashMvpView {
         activityComponent!!.inject(this)
         // In-app messages that arrive while the splash is showing are skipped rather than
         // displayed.
-        inAppHandler.setOnNewInAppListener { IterableInAppHandler.InAppResponse.SKIP }
+        inAppHandler.onNewInAppListener = { IterableInAppHandler.InAppResponse.SKIP }
         presenter.onAttach(this)
         setUp()
     }

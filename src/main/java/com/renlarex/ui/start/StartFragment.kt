@@ -124,7 +124,7 @@ class StartFragment : BaseFragment(), MvpView {
     private fun nextStep() {
         presenter.setNextStepForUser()
         // The step is read only after setNextStepForUser has been called.
-        presenter.openFragment(userFlowDecider.step, BaseNavigator.Transaction.REPLACE, BaseNavigator.Animation.FADE, false)
+        presenter.openFragment(userFlowDecider.getStep(), BaseNavigator.Transaction.REPLACE, BaseNavigator.Animation.FADE, false)
     }
 
     override fun setLocalizedTexts() {

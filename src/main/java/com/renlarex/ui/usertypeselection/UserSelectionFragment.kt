@@ -96,6 +96,7 @@ open class UserSelectionFragment : BaseFragment(), MvpView, View.OnClickListener
             UserType.FREIGHT_DRIVER -> {
                 firebaseAnalyticsManager.setUserProperty(AnalyticsUserProperties.USER_TYPE, "Freight Driver")
             }
+            else -> {}
         }
     }
 }

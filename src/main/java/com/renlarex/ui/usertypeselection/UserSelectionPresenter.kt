@@ -10,7 +10,7 @@ import javax.inject.Inject
 open class UserSelectionPresenter<V : MvpView> @Inject constructor() : UserFlowPresenter<V>(), UserSelectionMvpPresenter<V> {
 
     override fun setSelectedUserType(userType: UserType) {
-        user.setUserType(userType)
+        user.userType = userType
         completeUserSelection()
     }
 
@@ -26,6 +26,6 @@ open class UserSelectionPresenter<V : MvpView> @Inject constructor() : UserFlowP
     }
 
     private fun sendAnalyticsEvent() {
-        firebaseAnalyticsManager.sendEvent(AnalyticsEvent.CHANGE_USER_TYPE, AnalyticsChangeUserTypeModel(user.getUserType().analyticsName, "Onboarding"))
+        firebaseAnalyticsManager.sendEvent(AnalyticsEvent.CHANGE_USER_TYPE, AnalyticsChangeUserTypeModel(user.userType.analyticsName, "Onboarding"))
     }
 }

@@ -140,7 +140,7 @@ class PermissionsSettingsFragment : BaseFragment(), PermissionsSettingsMvpView {
 
     private fun setTitleAndSubtitle() {
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.getToolbar())
+            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.PERMISSION_PREFERENCES))
                 .build()
