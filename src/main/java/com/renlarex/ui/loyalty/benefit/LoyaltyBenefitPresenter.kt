@@ -42,7 +42,7 @@ open class LoyaltyBenefitPresenter<V : LoyaltyBenefitMvpView> @Inject constructo
                 override fun onFailure(e: ApolloException) {
                     mvpView?.apply {
                         hideLoading()
-                        onError(null)
+                        onError(null as String?)
                     }
                 }
             })

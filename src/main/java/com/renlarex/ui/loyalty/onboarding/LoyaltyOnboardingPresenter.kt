@@ -29,7 +29,7 @@ open class LoyaltyOnboardingPresenter<V : LoyaltyOnboardingMvpView> @Inject cons
                 }, {
                     mvpView?.let {
                         mvpView?.hideLoading()
-                        mvpView?.onError(null)
+                        mvpView?.onError(null as String?)
                     }
                 })
         )

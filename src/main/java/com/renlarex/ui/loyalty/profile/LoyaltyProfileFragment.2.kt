@@ -167,10 +167,10 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
         // start() has no effect on a job that is already running or cancelled. It only matters for
         // a job that has not been started.
         jobTicker?.start()
-        toolbar = DFDSToolbar.Builder(
-            baseActivity as AppCompatActivity, mainActivity.getToolbar()
+        setToolbar(DFDSToolbar.Builder(
+            baseActivity as AppCompatActivity, mainActivity.toolbar
         )
-            .navigationIcon(DFDSToolbar.NavigationIcon.BACK).title("").build()
+            .navigationIcon(DFDSToolbar.NavigationIcon.BACK).title("").build())
         // The bottom navigation is hidden on every resume, not just the first, so it stays hidden
         // after returning from another screen.
         hideBottomNavigation()
@@ -186,7 +186,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
 
     override fun setUp(view: View) {
         // Activity back handling is switched off here, leaving back presses to onBackPressed.
-        baseActivity.setDisableActivityBackPress(true)
+        baseActivity.disableActivityBackPress = true
         // Both the state view and the content are hidden until either showLoyaltyStatus or onError
         // picks one.
         setLoadingState()
@@ -339,7 +339,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
 
             presenter.openFragment(
                 AddCrossingFragment.newInstance(true),
-                action = BaseNavigator.Transaction.REPLACE,
+                transaction = BaseNavigator.Transaction.REPLACE,
                 animation = BaseNavigator.Animation.VERTICAL,
                 addToBackStack = true
             )
@@ -566,7 +566,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
     private fun openHowItWorks() {
         presenter.openFragment(
             LoyaltyHowItWorksFragment.newInstance(),
-            action = BaseNavigator.Transaction.REPLACE,
+            transaction = BaseNavigator.Transaction.REPLACE,
             animation = BaseNavigator.Animation.VERTICAL,
             addToBackStack = true
         )
@@ -575,7 +575,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
     private fun openBenefits() {
         presenter.openFragment(
             LoyaltyBenefitFragment.newInstance(),
-            action = BaseNavigator.Transaction.REPLACE,
+            transaction = BaseNavigator.Transaction.REPLACE,
             animation = BaseNavigator.Animation.VERTICAL,
             addToBackStack = true
         )

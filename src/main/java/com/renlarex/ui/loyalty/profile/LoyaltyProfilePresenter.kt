@@ -10,7 +10,7 @@ open class LoyaltyProfilePresenter<V : LoyaltyProfileMvpView> @Inject internal c
         // Every path that finishes, success or error, calls hideLoading.
         mvpView?.showLoading()
         compositeDisposable.add(
-            bffApiService.loyaltyStatus
+            bffApiService.getLoyaltyStatus()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -27,7 +27,7 @@ open class LoyaltyProfilePresenter<V : LoyaltyProfileMvpView> @Inject internal c
                         mvpView?.run {
                             hideLoading()
                             // No message is passed, so the view gets no details about the failure.
-                            onError(null)
+                            onError(null as String?)
                         }
                     }
             )
