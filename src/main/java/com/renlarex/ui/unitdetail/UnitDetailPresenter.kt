@@ -60,7 +60,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
 
     // Runs the call on the io scheduler and delivers results on the ui scheduler, so view
     // callbacks run there.
-    private fun <T> getUnitDetails(serviceCall: Observable<T?>, block: (T) -> Unit) {
+    private fun <T : Any> getUnitDetails(serviceCall: Observable<T>, block: (T) -> Unit) {
         compositeDisposable.add(serviceCall
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -100,40 +100,40 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
         val (latitude, longitude) = location
 
         // Pick-up describes the discharge side: pod location, port of discharge, and both
-        // departure and arrival dates, with isOnTime fixed to true.
+        // departure and arrival dates, with isArrivalDateVisible fixed to true.
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.unitImage,
+                unitImage = unitModel.getUnitImage(),
                 unitId = unitModel.unitId,
-                releaseNumber = unitModel.releaseNumber,
-                status = getPickUpUnitStatus(unit),
-                origin = "Pick-up",
-                terminalType = localizationManager.getString(LocalizedStringKey.PICKUP_TERMINAL),
-                terminal = unit.podLocationName.orEmpty(),
-                destinationPort = unit.voyage.portOfDischarge.orEmpty(),
+                releaseNo = unitModel.releaseNumber,
+                unitStatus = getPickUpUnitStatus(unit),
+                unitTypeText = "Pick-up",
+                terminalTitle = localizationManager.getString(LocalizedStringKey.PICKUP_TERMINAL),
+                terminalName = unit.podLocationName.orEmpty(),
+                terminalCode = unit.voyage.portOfDischarge.orEmpty(),
                 latitude = latitude.toString(),
                 longitude = longitude.toString(),
-                fromDateShort = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, SHORT_DATE_WITHOUT_TIME)}" +
+                scheduleDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, SHORT_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledDepartureTime(dateManager)}",
-                fromDateLong = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, LONG_DATE_WITHOUT_TIME)}" +
+                analyticsScheduleDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, LONG_DATE_WITHOUT_TIME)}" +
                         " ${unit.voyage.scheduledDepartureTime(dateManager)}",
-                toDateShort = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), SHORT_DATE_WITHOUT_TIME)}" +
+                arrivalDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), SHORT_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledArrivalTime(dateManager)}",
-                toDateLong = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), LONG_DATE_WITHOUT_TIME)}" +
+                analyticsArrivalDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), LONG_DATE_WITHOUT_TIME)}" +
                         " ${unit.voyage.scheduledArrivalTime(dateManager)}",
-                isOnTime = true,
-                actualTime = calculateActualPickUpTime(unit.aptHigh, unit.computedArrival),
-                additionalInformationLabel = localizationManager.getString(LocalizedStringKey.UNIT_LOCATION),
-                additionalInformationData = unit.locationDescription,
+                isArrivalDateVisible = true,
+                actualPickupTime = calculateActualPickUpTime(unit.aptHigh, unit.computedArrival),
+                unitLocationTitle = localizationManager.getString(LocalizedStringKey.UNIT_LOCATION),
+                unitLocation = unit.locationDescription,
                 holds = unit.holds,
                 inspectionRequired = null,
-                driversMissing = unit.numberOfDriversMissing,
+                numberOfDriversMissing = unit.numberOfDriversMissing,
                 clearance = null,
-                documentCheck = null,
+                hasMrns = null,
                 overrideCustomsHoldForDropOff = unit.overrideCustomsHoldForDropOff,
-                contentfulStringKey = unit.codeForContentful,
-                timelineTerminalName = unit.podLocationName,
-                polLocationName = unit.polLocationName
+                routeCode = unit.codeForContentful,
+                arrivalPortName = unit.podLocationName,
+                departurePortName = unit.polLocationName
         ).also {
             // Set after construction because it is not a constructor parameter; the same holds in
             // the other two builders.
@@ -145,39 +145,39 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
     // comes from hasMrns.
     internal fun getDropOffUnitDetailModel(unit: FreightBooking): UnitDetailModel {
         val (latitude, longitude) = portLocationProvider.getLocation(unit.voyage.portOfLoading.orEmpty())
-        val unitStatus = UnitStatusProvider.getUnitStatus(driverState = unit.status)
+        val unitStatus = UnitStatusProvider.getUnitStatus(statusCode = unit.status)
 
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.unitImage,
+                unitImage = unitModel.getUnitImage(),
                 unitId = unitModel.unitId,
-                releaseNumber = unitModel.releaseNumber,
-                status = unitStatus,
-                origin = "Drop-off",
-                terminalType = localizationManager.getString(LocalizedStringKey.DELIVER_TERMINAL),
-                terminal = unit.polLocationName.orEmpty(),
-                destinationPort = unit.voyage.portOfLoading.orEmpty(),
+                releaseNo = unitModel.releaseNumber,
+                unitStatus = unitStatus,
+                unitTypeText = "Drop-off",
+                terminalTitle = localizationManager.getString(LocalizedStringKey.DELIVER_TERMINAL),
+                terminalName = unit.polLocationName.orEmpty(),
+                terminalCode = unit.voyage.portOfLoading.orEmpty(),
                 latitude = latitude.toString(),
                 longitude = longitude.toString(),
-                fromDateShort = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, SHORT_DATE_WITHOUT_TIME)}" +
+                scheduleDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, SHORT_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledDepartureTime(dateManager)}",
-                fromDateLong = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, FULL_DATE_WITHOUT_TIME)}" +
+                analyticsScheduleDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, FULL_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledDepartureTime(dateManager)}",
-                toDateShort = "",
-                toDateLong = "",
-                isOnTime = false,
-                actualTime = "",
-                additionalInformationLabel = localizationManager.getString(LocalizedStringKey.UNIT_LOCATION),
-                additionalInformationData = unit.locationDescription,
+                arrivalDate = "",
+                analyticsArrivalDate = "",
+                isArrivalDateVisible = false,
+                actualPickupTime = "",
+                unitLocationTitle = localizationManager.getString(LocalizedStringKey.UNIT_LOCATION),
+                unitLocation = unit.locationDescription,
                 holds = unit.holds,
                 inspectionRequired = null,
-                driversMissing = unit.numberOfDriversMissing,
+                numberOfDriversMissing = unit.numberOfDriversMissing,
                 clearance = null,
-                documentCheck = unit.hasMrns,
+                hasMrns = unit.hasMrns,
                 overrideCustomsHoldForDropOff = unit.overrideCustomsHoldForDropOff,
-                contentfulStringKey = unit.codeForContentful,
-                timelineTerminalName = unit.podLocationName,
-                polLocationName = unit.polLocationName
+                routeCode = unit.codeForContentful,
+                arrivalPortName = unit.podLocationName,
+                departurePortName = unit.polLocationName
         ).also {
             it.driverInformationRequired = unit.isPassportScanRequired
         }
@@ -187,39 +187,39 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
     // clearance are filled and additional information is empty.
     internal fun getCrossingUnitDetailModel(unit: FreightBooking): UnitDetailModel {
         val (latitude, longitude) = portLocationProvider.getLocation(unit.voyage.portOfLoading.orEmpty())
-        val unitStatus = UnitStatusProvider.getUnitStatus(driverState = unit.status)
+        val unitStatus = UnitStatusProvider.getUnitStatus(statusCode = unit.status)
 
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.unitImage,
+                unitImage = unitModel.getUnitImage(),
                 unitId = unitModel.unitId,
-                releaseNumber = unitModel.releaseNumber,
-                status = unitStatus,
-                origin = "Crossing",
-                terminalType = localizationManager.getString(LocalizedStringKey.DEPARTURE_TERMINAL),
-                terminal = unit.polLocationName.orEmpty(),
-                destinationPort = unit.voyage.portOfLoading.orEmpty(),
+                releaseNo = unitModel.releaseNumber,
+                unitStatus = unitStatus,
+                unitTypeText = "Crossing",
+                terminalTitle = localizationManager.getString(LocalizedStringKey.DEPARTURE_TERMINAL),
+                terminalName = unit.polLocationName.orEmpty(),
+                terminalCode = unit.voyage.portOfLoading.orEmpty(),
                 latitude = latitude.toString(),
                 longitude = longitude.toString(),
-                fromDateShort = getDateByFirstAvailablePickupState(date = unit.voyage.scheduledDeparture),
-                fromDateLong = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, FULL_DATE_WITHOUT_TIME)}" +
+                scheduleDate = getDateByFirstAvailablePickupState(date = unit.voyage.scheduledDeparture),
+                analyticsScheduleDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledDeparture, FULL_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledDepartureTime(dateManager)}",
-                toDateShort = getDateByFirstAvailablePickupState(date = unit.voyage.scheduledArrival.orEmpty()),
-                toDateLong = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), LONG_DATE_WITHOUT_TIME)}" +
+                arrivalDate = getDateByFirstAvailablePickupState(date = unit.voyage.scheduledArrival.orEmpty()),
+                analyticsArrivalDate = "${dateManager.dateToDateStringWithoutZone(unit.voyage.scheduledArrival.orEmpty(), LONG_DATE_WITHOUT_TIME)}" +
                         " / ${unit.voyage.scheduledArrivalTime(dateManager)}",
-                isOnTime = true,
-                actualTime = "",
-                additionalInformationLabel = "",
-                additionalInformationData = "",
+                isArrivalDateVisible = true,
+                actualPickupTime = "",
+                unitLocationTitle = "",
+                unitLocation = "",
                 holds = unit.holds,
                 inspectionRequired = unit.inspectionRequired,
-                driversMissing = unit.numberOfDriversMissing,
+                numberOfDriversMissing = unit.numberOfDriversMissing,
                 clearance = unit.clearance,
-                documentCheck = null,
+                hasMrns = null,
                 overrideCustomsHoldForDropOff = unit.overrideCustomsHoldForDropOff,
-                contentfulStringKey = unit.codeForContentful,
-                timelineTerminalName = unit.podLocationName,
-                polLocationName = unit.polLocationName
+                routeCode = unit.codeForContentful,
+                arrivalPortName = unit.podLocationName,
+                departurePortName = unit.polLocationName
         ).also {
             it.driverInformationRequired = unit.isPassportScanRequired
         }
@@ -233,7 +233,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
                 // The time is taken from the parsed date, while the date part is formatted from
                 // the raw string; the result reads "date / time".
                 val convertedDate = dateManager.dateStringToDate(date, ZULU_TIME_PATTERN_WITHOUT_ZONE.pattern)
-                val arrivalTime = dateManager.formatDate(date = convertedDate, dateFormat = DateFormat.TIME)
+                val arrivalTime = dateManager.formatDate(date = convertedDate, format = DateFormat.TIME)
                 val arrivalDate = dateManager.dateToDateStringWithoutZone(date, FULL_DATE_WITHOUT_TIME)
 
                 "$arrivalDate / $arrivalTime"
@@ -248,7 +248,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
                 // Parsed as UTC so the formatted time is given in UTC.
                 dateManager.dateStringToDateWithUTCTimezone(
                         dateString = computedArrival,
-                        dateFormat = DateFormat.TIME_ZONE_UTC_FORMAT.dateFormat)?.let {
+                        pattern = DateFormat.TIME_ZONE_UTC_FORMAT.dateFormat)?.let {
                     val calendar = Calendar.getInstance()
 
                     calendar.time = it
@@ -257,7 +257,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
 
                     dateManager.dateToDateString(
                             date = time,
-                            dateFormat = FULL_DATE,
+                            format = FULL_DATE,
                             timeZone = TimeZone.getTimeZone("UTC").displayName)
                 } ?: ""
             }
@@ -265,7 +265,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
     // For pick-up, READY_FOR_DELIVERY, ON_TERMINAL and BOOKED all display as IN_TRANSPORT; other
     // statuses pass through unchanged.
     private fun getPickUpUnitStatus(pickUpUnit: FreightBooking): UnitStatus {
-        val status = UnitStatusProvider.getUnitStatus(driverState = pickUpUnit.status)
+        val status = UnitStatusProvider.getUnitStatus(statusCode = pickUpUnit.status)
 
         return if (status == UnitStatus.READY_FOR_DELIVERY ||
                 status == UnitStatus.ON_TERMINAL ||

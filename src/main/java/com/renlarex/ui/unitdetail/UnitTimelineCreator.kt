@@ -224,17 +224,17 @@ open class UnitTimelineCreator @Inject constructor(){
      */
     private fun applyViewLine(timeLineModelList: MutableList<UnitTimeLineModel>): MutableList<UnitTimeLineModel> {
         if (timeLineModelList.size == 1) {
-            timeLineModelList[0].setLineDirection(NONE)
+            timeLineModelList[0].lineDirection = NONE
         } else { // draw vertical line
             var i = 0
             for (item in timeLineModelList) {
                 when {
                     i == 0 -> // first item
-                        timeLineModelList[i].setLineDirection(BOTTOM)
+                        timeLineModelList[i].lineDirection = BOTTOM
                     i == timeLineModelList.size - 1 -> // last item
-                        timeLineModelList[i].setLineDirection(TOP)
+                        timeLineModelList[i].lineDirection = TOP
                     else -> // in the middle
-                        timeLineModelList[i].setLineDirection(BOTH)
+                        timeLineModelList[i].lineDirection = BOTH
                 }
                 i++
             }
