@@ -52,6 +52,7 @@ public abstract class BaseFragment extends Fragment implements MvpView, ToolbarL
     private BottomNavigationView bnvMain;
     public MainActivity mainActivity;
     private List<DFDSToolbar.MenuActionItem> menuActionItems;
+    private DFDSToolbar dfdsToolbar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -411,11 +412,19 @@ public abstract class BaseFragment extends Fragment implements MvpView, ToolbarL
         // Stored for the next onCreateOptionsMenu, which reads this list to decide which actions
         // to show.
         menuActionItems = dfdsToolbar.getMenuActionItems();
+        this.dfdsToolbar = dfdsToolbar;
 
         if (mainActivity != null && toolbar != null)
             toolbar.setOnClickListener(view -> onToolbarClick());
 
         showToolbar();
+    }
+
+    /**
+     * The toolbar last passed to setToolbar, so Kotlin subclasses can also write toolbar = ....
+     */
+    public DFDSToolbar getToolbar() {
+        return dfdsToolbar;
     }
 
     @Override

@@ -55,11 +55,11 @@ class InboxNoMessageFragment : BaseFragment(), MvpView {
         super.onResume()
         // Rebuilt on every resume, so returning to this screen restores the no-icon toolbar and
         // the localized inbox title.
-        setToolbar(
+        toolbar =
             DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
                 .title(localizationManager.getString(LocalizedStringKey.TABBAR_5_TITLE))
-                .build())
+                .build()
         prepareBottomNavigation(BottomNavigationItem.INBOX)
     }
 

@@ -543,14 +543,14 @@ class ProfileFragment : BaseFragment(), MvpView {
         // Logged in without the VIN password goes to verification. With the password entered, the
         // camera check runs whatever the login state. Otherwise login is started, passing true as
         // the third argument.
-        if (sharedPrefsHelper.isLoggedIn() && !presenter.isVinPasswordEntered()) {
+        if (sharedPrefsHelper.isLoggedIn() && !presenter.isVinPasswordEntered) {
             presenter.openFragment(
                 VerificationFragment.newInstance(),
                 BaseNavigator.Transaction.REPLACE,
                 BaseNavigator.Animation.HORIZONTAL,
                 true
             )
-        } else if (presenter.isVinPasswordEntered()) {
+        } else if (presenter.isVinPasswordEntered) {
             // Goes through the generated dispatcher rather than showBarcodePage, so the CAMERA
             // permission is checked or requested first.
             showBarcodePageWithPermissionCheck()
