@@ -63,9 +63,8 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
 
     var mvpView: V? = null
     
-    fun isViewAttached(): Boolean {
-        return mvpView != null
-    }
+    val isViewAttached: Boolean
+        get() = mvpView != null
 
     override fun onAttach(mvpView: V) {
         this.mvpView = mvpView
@@ -344,7 +343,7 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
     }
 
     fun checkViewAttached() {
-        if (!isViewAttached()) throw MvpViewNotAttachedException()
+        if (!isViewAttached) throw MvpViewNotAttachedException()
     }
 
     val firebaseAnalyticsManager: AnalyticsManager
