@@ -148,7 +148,7 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
         bottomNavigationView?.menu?.clear()
 
         presenter.getBottomNavigationModelList().forEach { model ->
-            bottomNavigationView?.menu?.add(Menu.NONE, model.itemId, model.order, model.title)?.setIcon(model.iconRes)
+            bottomNavigationView?.menu?.add(Menu.NONE, model.id, model.order, model.title)?.setIcon(model.icon)
         }
         // The badge is set after the items are added, so the inbox item exists when its badge is
         // looked up.
