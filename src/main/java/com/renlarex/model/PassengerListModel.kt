@@ -9,5 +9,5 @@ data class PassengerListModel(
         val numberOfInfants: Int? = 0,
         val numberOfPassengers: Int? = 0,
         val numberOfRegisteredPassengers: Int? = 0,
-        val passengers: List<PassengerInfoModel>
+        val passengers: MutableList<PassengerInfoModel>
 )

@@ -36,7 +36,9 @@ import com.talnelix.view.toolbar.DFDSToolbar
 import com.microblink.blinkid.MicroblinkSDK
 import com.microblink.blinkid.util.RecognizerCompatibility
 import com.microblink.blinkid.util.RecognizerCompatibilityStatus
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 
 class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterTextChanged {
@@ -157,7 +159,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
     }
 
     private fun allowParticularLetters(editText: EditText, notAllowedRegex: Regex) {
-        editText.addTextChangedListener(AllowedLettersWatcher(notAllowedRegex, editText))
+        editText.addTextChangedListener(AllowParticularLettersWatcher(notAllowedRegex, editText))
     }
 
     override fun onResume() {
@@ -184,7 +186,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             afterTextChanged(Editable.Factory.getInstance().newEditable(selectedGenderType))
         }
 
-        binding.topWarningScanArea.setClickListener {
+        binding.topWarningScanArea.clickListener = {
             // The license key is read from remote config and set again before every scan launch.
             // The retry path in showIdCardNotAvailableDialog does the same.
             MicroblinkSDK.setLicenseKey(remoteConfigManager.getString("blinkIDKey"), baseActivity)
@@ -307,7 +309,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
                 dfdsStateDialog.description = ""
             }
         }
-        dfdsStateDialog.isCancelable = false
+        dfdsStateDialog.setCancelable(false)
         dfdsStateDialog.setOnClickListener {
             dfdsStateDialog.dismiss()
             if (state == DFDSStateDialog.State.SUCCESS) {
@@ -329,8 +331,8 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
                 localizationManager.getString(LocalizedStringKey.EDIT_PASSENGER_DETAILS),
                 localizationManager.getString(LocalizedStringKey.CANCEL))
 
-        dialog.titleTextColor = R.color.primary_main
-        dialog.descriptionTextColor = R.color.primary_main
+        dialog.setTitleTextColor(R.color.primary_main)
+        dialog.setDescriptionTextColor(R.color.primary_main)
         dialog.setPositiveButtonBackgroundColor(R.color.secondary_main)
         dialog.setPositiveButtonTextColor(R.color.white)
 
@@ -360,7 +362,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         }
 
         dialog.setCanceledOnTouchOutside(false)
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         dialog.show()
     }
 
@@ -403,14 +405,14 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
                 true,
                 updateDate.time,
                 minDate?.time,
-                dateFormat = dateManager.getDateFormat()
+                dateFormat = SimpleDateFormat(DateFormat.DAY_MONTH_YEAR.dateFormat, Locale(dateManager.appLanguage))
         )
         activity.show(childFragmentManager)
     }
 
-    private fun buildSelectionListDialog(list: List<ListDialogItem>, title: String?,
+    private fun buildSelectionListDialog(list: List<ListDialogItem>, title: String,
                                          selectedSelectionListType: SelectedSelectionListType) {
-        val listener: SelectionListDialog.SelectFromListDialogListener = SelectionItemListener(selectedSelectionListType, this)
+        val listener: SelectionListDialog.SelectFromListDialogListener = BuildSelectionListDialogListener(selectedSelectionListType, this)
         SelectionListDialog.Builder(requireActivity(), list, listener)
                 .setTitle(title)
                 .show()
@@ -547,8 +549,8 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
                 localizationManager.getString(LocalizedStringKey.RETRY),
                 localizationManager.getString(LocalizedStringKey.CANCEL))
 
-        dialog.titleTextColor = R.color.status_alert
-        dialog.descriptionTextColor = R.color.primary_main
+        dialog.setTitleTextColor(R.color.status_alert)
+        dialog.setDescriptionTextColor(R.color.primary_main)
         dialog.setPositiveButtonBackgroundColor(R.color.status_alert)
         dialog.setPositiveButtonTextColor(R.color.white)
 
@@ -561,7 +563,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             dialog.dismiss()
         }
         dialog.setCanceledOnTouchOutside(false)
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         dialog.show()
     }
 
@@ -578,7 +580,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             }
             ScanFor.PASSENGER, ScanFor.COACH -> {
                 // A booking without a first vehicle sends an empty registration number.
-                PassengerInformation(booking.id, booking.firstVehicle?.registrationNumber
+                PassengerInformation(booking.id, booking.getFirstVehicle()?.registrationNumber
                         ?: "", binding.etName.text.toString(), binding.etSurname.text.toString(),
                         dateManager.dateToDateString(selectedBirthDate.time, DateFormat.YEAR_MONTH_DAY), selectedGenderType, selectedNationality, binding.etPassportNo.text.toString(), selectedIssuingCountry,
                         dateManager.dateToDateString(selectedExpireDate.time, DateFormat.YEAR_MONTH_DAY), DocumentType.from(selectedDocumentType).value)
@@ -590,8 +592,8 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         val dialog = DFDSAlertDialog(baseActivity.baseContext, localizationManager.getString(LocalizedStringKey.DUPLICATE_USER_INFO_POPUP_TITLE),
                 localizationManager.getString(LocalizedStringKey.DUPLICATE_USER_INFO_POPUP_BODY),
                 localizationManager.getString(LocalizedStringKey.OK))
-        dialog.titleTextColor = R.color.status_alert
-        dialog.descriptionTextColor = R.color.primary_main
+        dialog.setTitleTextColor(R.color.status_alert)
+        dialog.setDescriptionTextColor(R.color.primary_main)
         dialog.setPositiveButtonBackgroundColor(R.color.status_alert)
         dialog.setPositiveButtonTextColor(R.color.white)
         dialog.setPositiveButtonClickListener {
@@ -601,7 +603,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         // Unlike the other dialogs here, this one can be dismissed by tapping outside or pressing
         // back.
         dialog.setCanceledOnTouchOutside(true)
-        dialog.isCancelable = true
+        dialog.setCancelable(true)
         dialog.show()
     }
 

@@ -79,7 +79,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         ) { item: InspireMeItem, clickListener: InspireMeItemClickListener, _: Int ->
             clickListener.routePdfClick(item)
         }
-        inspireMeRoutesAdapter.setAdapterItemClickListener(inspireMeItemClickListener)
+        inspireMeRoutesAdapter.adapterItemClickListener = inspireMeItemClickListener
         binding.rvRoute.setRecyclerViewAdapter(inspireMeRoutesAdapter)
         binding.rvRoute.setTitle(localizationManager.getString(LocalizedStringKey.INSPIRE_ME_COPENHAGEN_OSLO))
     }
@@ -97,7 +97,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         setToolbar(
             DFDSToolbar.Builder(
                 baseActivity as AppCompatActivity,
-                mainActivity.getToolbar()
+                mainActivity.toolbar
             )
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.INSPIRE_ME_TITLE))
@@ -148,8 +148,8 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
             firebaseAnalyticsManager.sendEvent(
                 AnalyticsEvent.DUTY_FREE_CATALOGUE_TAPPED,
                 AnalyticsEvent.DutyFreeCatalogueReferral(
-                    pageTapped = AnalyticsEvent.DutyFreeCatalogueScreen.INSPIRE_ME.inputParam,
-                    catalogueTapped = item.cataloguePdfInfo?.titleKey.orEmpty()
+                    screen = AnalyticsEvent.DutyFreeCatalogueScreen.INSPIRE_ME.inputParam,
+                    title = item.cataloguePdfInfo?.titleKey.orEmpty()
                 )
             )
         }
@@ -158,7 +158,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
 
         // Both adapters share inspireMeItemClickListener, so catalogue checks and route links go
         // through the same object.
-        dutyFreeMagazinesAdapter.setAdapterItemClickListener(inspireMeItemClickListener)
+        dutyFreeMagazinesAdapter.adapterItemClickListener = inspireMeItemClickListener
     }
 
     override fun hideDutyFreeSection() {
@@ -214,9 +214,9 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
                     remoteConfigManager,
                     remoteConfigManager.getString("travelSearchUrl")
                 ).build().toString(),
-                baseNavigation = presenter,
+                navigation = presenter,
                 transaction = BaseNavigator.Transaction.REPLACE,
-                animationType = BaseNavigator.Animation.VERTICAL
+                animation = BaseNavigator.Animation.VERTICAL
             )
         }
 
@@ -230,9 +230,9 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         webViewUtils.openUrl(
             requireContext(),
             url,
-            baseNavigation = presenter,
+            navigation = presenter,
             transaction = BaseNavigator.Transaction.REPLACE,
-            animationType = BaseNavigator.Animation.VERTICAL
+            animation = BaseNavigator.Animation.VERTICAL
         )
     }
 
@@ -283,12 +283,12 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
             catalogueManager.downloadCataloguePdf(
                 context = requireContext(),
                 cataloguePdfInfo = cataloguePdfInfo,
-                dispatcher = Dispatchers.IO,
-                commonView = this@FerryInfoInspireMeFragment
+                downloadDispatcher = Dispatchers.IO,
+                mvpView = this@FerryInfoInspireMeFragment
             ).collect(
-                DownloadProgressCollector(
+                CataloguePdfDownloadCollector(
                     cataloguePdfInfo = cataloguePdfInfo,
-                    commonView = this@FerryInfoInspireMeFragment,
+                    fragment = this@FerryInfoInspireMeFragment,
                     adapterPosition = adapterPosition
                 )
             )
@@ -304,7 +304,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
                     ""
                 ),
                 transaction = BaseNavigator.Transaction.REPLACE,
-                animationType = BaseNavigator.Animation.HORIZONTAL,
+                animation = BaseNavigator.Animation.HORIZONTAL,
                 addToBackStack = true
             )
         }

@@ -93,7 +93,7 @@ class InspireMeAdapter(
                     }
             } else {
                 if (progressDialog != null && progressDialog?.isShowing == true) {
-                    progressDialog?.progress = progress
+                    progressDialog?.setProgress(progress)
                 }
             }
             // showProgressBar reads this to reopen the dialog partway through a download.

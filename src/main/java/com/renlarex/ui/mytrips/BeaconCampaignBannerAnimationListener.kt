@@ -5,7 +5,7 @@ import android.view.View
 import com.renlarex.databinding.LayoutBeaconCampaignBannerBinding
 import com.renlarex.util.AnimationEndListener
 
-private class BeaconCampaignBannerAnimationListener(
+internal class BeaconCampaignBannerAnimationListener(
     private val binding: LayoutBeaconCampaignBannerBinding,
     private val fragment: MyTripsFragment
 ) : AnimationEndListener {

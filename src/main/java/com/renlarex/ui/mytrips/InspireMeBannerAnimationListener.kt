@@ -5,7 +5,7 @@ import android.view.View
 import com.renlarex.databinding.LayoutInspireMeBannerBinding
 import com.renlarex.util.AnimationEndListener
 
-private class InspireMeBannerAnimationListener(
+internal class InspireMeBannerAnimationListener(
     private val binding: LayoutInspireMeBannerBinding,
     private val fragment: MyTripsFragment
 ) : AnimationEndListener {

@@ -71,7 +71,7 @@ class MyTripsAdapter(private val sharedPrefsHelper: SharedPrefsHelper,
                     localizationManager.getString(LocalizedStringKey.CHECK_FERRY_INFO),
                     booking.requirementStatus(),
                     booking.isShowDiscount(remoteConfigManager) && isLoginUser,
-                    booking.isCheckFerryInfo,
+                    booking.isCheckFerryInfo(),
                     sharedPrefsHelper.getLanguageProperty(),
                     if (booking.isManualTicket == true) localizationManager.getString(LocalizedStringKey.SAVED_BOOKING) else localizationManager.getString(LocalizedStringKey.MY_OWN_BOOKING),
                     if (booking.isManualTicket == true) localizationManager.getString(LocalizedStringKey.REMOVE) else localizationManager.getString(LocalizedStringKey.EDIT),
@@ -112,8 +112,8 @@ class MyTripsAdapter(private val sharedPrefsHelper: SharedPrefsHelper,
             val bookingJson: String = if (bookings.isNotEmpty()) {
                 val booking = bookings[position]
 
-                val departurePortName = getDeparturePortName(localizationManager.getRouteName(booking.routeCode))
-                val arrivalPortName = getArrivalPortName(localizationManager.getRouteName(booking.routeCode))
+                val departurePortName = localizationManager.getRouteName(booking.routeCode).getDeparturePortName()
+                val arrivalPortName = localizationManager.getRouteName(booking.routeCode).getArrivalPortName()
                 // Overwrites the port names on the stored Booking itself, so the list entries keep
                 // the localized names after binding.
                 booking.departurePort?.name = departurePortName

@@ -180,7 +180,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         // This scope is not tied to the fragment lifecycle. The job is kept so that the dismiss
         // listener and onDestroyView can cancel it.
         jobTicker = CoroutineScope(Dispatchers.Main).launch {
-            showBottomSheetTicker(bottomSheetBinding, this@MyTripsFragment)
+            collectPassengerDiscountQrTicks(bottomSheetBinding, this@MyTripsFragment)
         }
         // Dismissal is the single exit path of the sheet. It stops the ticker and undoes the
         // brightness change made above, so both must stay paired with maximizeBrightness().
@@ -216,10 +216,10 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.MY_TRIPS, MyTripsFragment.TAG)
         // The toolbar is rebuilt on every resume because other screens share and change the
         // activity toolbar.
-        toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar).apply {
-            setNavigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
-            setTitle(getLocalizationManager().getString(LocalizedStringKey.TABBAR_1_TITLE))
-        }.build()
+        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar).apply {
+            navigationIcon = DFDSToolbar.NavigationIcon.NO_NAV_ICON
+            title = getLocalizationManager().getString(LocalizedStringKey.TABBAR_1_TITLE)
+        }.build())
         prepareBottomNavigation(BaseFragment.BottomNavigationItem.MY_TRIPS)
         setToolbarRightIcon()
     }
@@ -227,7 +227,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
     override fun setUp(view: View) {
         presenter.onViewPrepared()
         checkParkingInfo()
-        myTripsAdapter.setAdapterItemClickListener(
+        myTripsAdapter.adapterItemClickListener = (
             object : AdapterItemClickListener {
                 override fun onShowTicketClick(item: Any) {
                     val ticketLink: String = item as String
@@ -430,9 +430,9 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
     }
 
     private fun showRemoveBookingInformationPopup(booking: Booking) {
-        // isManualTicket() is nullable, so null is treated as not manual and leads to the amend
+        // isManualTicket is nullable, so null is treated as not manual and leads to the amend
         // flow.
-        if (booking.isManualTicket() == true) {
+        if (booking.isManualTicket == true) {
             val dialog = DFDSAlertDialog(
                 requireContext(),
                 getLocalizationManager().getString(LocalizedStringKey.REMOVE_BOOKING),
@@ -762,7 +762,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                     // The root is slid up by the banner's height while the banner fades, both over
                     // 300 ms. The listener finishes the hide after the animation.
                     binding.rlRoot.animate().translationY(-rootReserveAndCollect.height.toFloat())
-                        .setListener(reserveCollectAnimatorListener(this, this@MyTripsFragment))
+                        .setListener(ReserveCollectBannerAnimationListener(this, this@MyTripsFragment))
                         .setDuration(300L)
                     // Set on tap, not at animation end, so a view rebuilt meanwhile will not show
                     // the banner again.
@@ -888,7 +888,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                 flCloseArea.setOnClickListener {
                     rootInspireMe.animate().alpha(0f).setDuration(300L)
                     binding.rlRoot.animate().translationY(-rootInspireMe.height.toFloat())
-                        .setListener(inspireMeAnimatorListener(this, this@MyTripsFragment))
+                        .setListener(InspireMeBannerAnimationListener(this, this@MyTripsFragment))
                         .setDuration(300L)
                     isInspireMeShown = true
                 }
@@ -925,7 +925,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                     rootBeaconCampaignBanner.animate().alpha(0f).setDuration(300L)
                     binding.rlRoot.animate()
                         .translationY(-rootBeaconCampaignBanner.height.toFloat())
-                        .setListener(beaconCampaignAnimatorListener(this, this@MyTripsFragment))
+                        .setListener(BeaconCampaignBannerAnimationListener(this, this@MyTripsFragment))
                         .setDuration(300L)
                     // Set on tap, as for the other banners, so it stays closed for the process
                     // even if the animation is cut short.
@@ -994,7 +994,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                 dialog.dismiss()
                 // The download job is stored so onDestroyView can cancel it.
                 jobDownloadFile = CoroutineScope(Dispatchers.Main).launch {
-                    ferryInfoManager.showFerryInfoDownload(
+                    downloadFerryInfoPdf(
                         this@MyTripsFragment,
                         pdf,
                         ferryInfoData

@@ -14,23 +14,23 @@ interface MyTripsMvpPresenter<V : MyTripsMvpView> : MvpPresenter<V> {
 
     fun getBookingListFromService()
 
-    val bookingListFromDB: ArrayList<Booking>
+    fun getBookingListFromDB(): ArrayList<Booking>
 
     fun saveReservationToDatabase(reservation: Reservation)
 
     fun removeBooking(booking: Booking)
 
-    val isReserveCollectEnable: Boolean
+    fun isReserveCollectEnable(): Boolean
 
-    val isInspireMePageEnable: Boolean
+    fun isInspireMePageEnable(): Boolean
 
-    val isMarketingConsentEnable: Boolean
+    fun isMarketingConsentEnable(): Boolean
 
-    val isBeaconCampaignBannerEnable: Boolean
+    fun isBeaconCampaignBannerEnable(): Boolean
 
     fun redirectToPage(fragment: BaseFragment)
 
-    val beaconId: String
+    fun getBeaconId(): String
 
     /**
      * Takes the booking list alongside the deep link, so resolution works against already loaded

@@ -27,8 +27,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
     lateinit var dateManager: DateManager
     lateinit var bookingList: ArrayList<Booking>
 
-    override val isMarketingConsentEnable: Boolean
-        get() = sharedPrefsHelper.isMarketingConsentEnable
+    override fun isMarketingConsentEnable(): Boolean = sharedPrefsHelper.isMarketingConsentEnable
 
     override fun redirectToPage(fragment: BaseFragment) {
         openFragment(fragment, BaseNavigator.Transaction.REPLACE, BaseNavigator.Animation.VERTICAL, true)
@@ -71,7 +70,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
                                 { throwable: Throwable? ->
 
                                     mvpView?.hideLoading()
-                                    if (isViewAttached) {
+                                    if (isViewAttached()) {
                                         throwable?.apply {
                                             // An unauthorized response signs the user out before
                                             // the error state is considered.
@@ -128,7 +127,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
                                     },
                                     { throwable: Throwable? ->
                                         mvpView?.hideLoading()
-                                        if (isViewAttached) {
+                                        if (isViewAttached()) {
                                             throwable?.apply {
                                                 if (bookingList.isEmpty()) {
                                                     mvpView?.showStateView(State.ERROR_MESSAGE, localizationManager.getString(LocalizedStringKey.ERROR_MESSAGE))
@@ -147,7 +146,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
         }
     }
 
-    private fun getManuallyAddedTicketsList(): List<ManuallyAddedTicketsRequestModel> {
+    private fun getManuallyAddedTicketsList(): MutableList<ManuallyAddedTicketsRequestModel> {
         val bookingList = getBookingListFromDB()
         return bookingList.filter { booking ->
             booking.isManualTicket == true && booking.lastName != null
@@ -156,7 +155,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
                     reservationCode = booking.reservationCode.toInt(),
                     lastName = booking.lastName ?: ""
             )
-        }.distinctBy { it.reservationCode } // one request per reservation code
+        }.distinctBy { it.reservationCode }.toMutableList() // one request per reservation code
     }
 
     private fun getActiveBookings(reservation: Reservation): ArrayList<Booking> {
@@ -192,8 +191,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
         }
     }
 
-    override val isInspireMePageEnable: Boolean
-        get() {
+    override fun isInspireMePageEnable(): Boolean {
             val languageCode = sharedPrefsHelper.languageCode
             val languageRegion = sharedPrefsHelper.languageRegion
             // both lists are always checked
@@ -227,7 +225,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
 
         if (bookingList.isEmpty()) {
             mvpView?.setBookingList(bookingList)
-            if (isUserLoggedIn) {
+            if (isUserLoggedIn()) {
                 mvpView?.showStateView(State.YOU_HAVE_NO_TRIPS, localizationManager.getString(LocalizedStringKey.YOU_HAVE_NO_TRIPS))
             } else {
                 mvpView?.showStateView(State.YOU_HAVE_NO_TRIPS, localizationManager.getString(LocalizedStringKey.LOG_OUT_YOU_HAVE_NO_TRIPS))
@@ -265,8 +263,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
         return sharedPrefsHelper.beaconID
     }
 
-    override val isReserveCollectEnable: Boolean
-        get() {
+    override fun isReserveCollectEnable(): Boolean {
             // This is true when any booking's route code is in the channel routes. An empty list
             // gives false.
             return bookingList.any {

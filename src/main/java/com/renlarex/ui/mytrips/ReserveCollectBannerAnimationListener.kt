@@ -5,7 +5,7 @@ import android.view.View
 import com.renlarex.databinding.LayoutReserveCollectBannerBinding
 import com.renlarex.util.AnimationEndListener
 
-private class ReserveCollectBannerAnimationListener(
+internal class ReserveCollectBannerAnimationListener(
     private val binding: LayoutReserveCollectBannerBinding,
     private val fragment: MyTripsFragment
 ) : AnimationEndListener {

@@ -4,7 +4,7 @@ import com.renlarex.model.RoutePdf
 import com.renlarex.util.ferryinfo.FerryInfoData
 import kotlinx.coroutines.Dispatchers
 
-@UseExperimental(kotlinx.coroutines.InternalCoroutinesApi::class)
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal suspend fun OnboardFragment.downloadFerryInfo(pdfModel: RoutePdf, ferryInfoData: FerryInfoData) {
   // The download runs on Dispatchers.IO. This call suspends until the flow completes, and every
   // progress value goes to the collector.

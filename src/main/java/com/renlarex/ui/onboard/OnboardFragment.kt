@@ -48,7 +48,7 @@ class OnboardFragment : BaseFragment(), OnboardMvpView {
     private lateinit var cabinAdapter: OnboardAdapter
     private lateinit var entertainmentAdapter: OnboardAdapter
 
-    private lateinit var binding: FragmentOnboardBinding
+    internal lateinit var binding: FragmentOnboardBinding
 
     private var shipData: Ship? = null
 
@@ -112,7 +112,7 @@ class OnboardFragment : BaseFragment(), OnboardMvpView {
         binding.btnViewFerryInfo.text = localizationManager.getString(LocalizedStringKey.VIEW_FERRY_INFO)
         // The booking comes from the parent fragment. It stays null until setParentFragment is
         // called, and the button stays hidden while it is null.
-        if (booking?.isCheckFerryInfo == true)
+        if (booking?.isCheckFerryInfo() == true)
             binding.btnViewFerryInfo.visibility = View.VISIBLE
         else
             binding.btnViewFerryInfo.visibility = View.GONE
@@ -238,7 +238,7 @@ class OnboardFragment : BaseFragment(), OnboardMvpView {
                     dialog.dismiss()
                     // The job is kept so onDestroyView can cancel it.
                     jobDownloadFile = CoroutineScope(Dispatchers.Main).launch {
-                        downloadFerryInfoFile(pdf, ferryInfoData)
+                        downloadFerryInfo(pdf, ferryInfoData)
                     }
                 }
                 dialog.setNegativeButtonClickListener {

@@ -59,7 +59,7 @@ class PassengerInfoFragment : BaseFragment(), PassengerInfoMvpView {
         // list is requested.
         booking = requireArguments().getParcelable("booking")
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.getToolbar())
+            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.ENTER_YOUR_INFO))
                 .build()

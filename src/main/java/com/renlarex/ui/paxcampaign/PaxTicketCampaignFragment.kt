@@ -69,7 +69,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
 
         binding.etOperator.setOnClickListener { buildOperatorSelectionListDialog() }
 
-        binding.topWarningArea.setClickListener {
+        binding.topWarningArea.clickListener = {
             openCampaignPage()
         }
 
@@ -101,13 +101,13 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
         binding.btnSubmit.setOnClickListener {
             presenter.sendTicketCampaignFormData(
                 FreeTicketCampaignRequest(
-                    fullName = "${binding.etName.text}",
+                    name = "${binding.etName.text}",
                     phoneNumber = "${binding.etPhoneNumber.text}",
                     operator = "${binding.etOperator.text}",
                     bookingNumber = "${binding.etBookingNumber.text}",
                     amountSpent = "${binding.etAmount.text}".getAmountSpent(),
-                    transactionNumber = "${binding.etTranNumber.text}",
-                    posCode = "${binding.etPosCode.text}"
+                    tran = "${binding.etTranNumber.text}",
+                    pos = "${binding.etPosCode.text}"
                 )
             )
             firebaseAnalyticsManager.sendEvent(AnalyticsEvent.PAX_CAMPAIGN_FORM_SUBMIT_TAPPED)
@@ -196,6 +196,8 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
                     // Title is shown and value is kept. In the presenter's list both are the
                     // operator name.
                     selectedOperator = item.value
+                    // The operator field has no text watcher, so the Send state is checked here.
+                    binding.btnSubmit.isEnabled = !isAllRequiredParametersValid()
                 }
             }
         )

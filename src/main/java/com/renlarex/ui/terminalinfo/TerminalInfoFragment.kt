@@ -84,7 +84,7 @@ class TerminalInfoFragment : BaseFragment(), TerminalInfoMvpView {
         super.onResume()
         setToolbar(
                 DFDSToolbar
-                        .Builder(baseActivity as AppCompatActivity, mainActivity.getToolbar())
+                        .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                         .title(localizationManager.getString(LocalizedStringKey.TERMINAL_INFO))
                         .menuActionItems(listOf(DFDSToolbar.MenuActionItem.DIRECTIONS))

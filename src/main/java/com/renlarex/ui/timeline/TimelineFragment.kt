@@ -191,7 +191,7 @@ class TimelineFragment : BaseFragment(), TimelineMvpView, RecyclerViewItemClickL
     override fun getLocalCatalogues() {
         // Keeps only catalogues whose availableRoutes list contains the booking's route code.
         // Items without a route list are dropped.
-        val localCatalogues = catalogueManager.getCatalogues().flatMap { catalogue ->
+        val localCatalogues = catalogueManager.getCatalogues().orEmpty().flatMap { catalogue ->
             listOf(catalogue.toInspireMeItem(localizationManager))
         }.filter { item ->
             val routeCode = item.cataloguePdfInfo?.availableRoutes ?: return@filter false
@@ -224,7 +224,7 @@ class TimelineFragment : BaseFragment(), TimelineMvpView, RecyclerViewItemClickL
             // The click listener is attached after the adapter is set on the list.
             binding.rvCatalogues.setRecyclerViewAdapter(dutyFreeMagazinesAdapter)
             binding.rvCatalogues.setTitle(localizationManager.getString(LocalizedStringKey.CATALOGUES))
-            dutyFreeMagazinesAdapter.setAdapterItemClickListener(inspireMeItemClickListener)
+            dutyFreeMagazinesAdapter.adapterItemClickListener = inspireMeItemClickListener
         }
     }
     override fun hideDutyFreeSection() { binding.llCatalogue.visibility = View.GONE }

@@ -8,6 +8,7 @@ import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.model.Booking
 import com.renlarex.model.CatalogueResponse
 import com.renlarex.model.CheckInGate
+import com.renlarex.model.InspireMeItem
 import com.renlarex.model.Timeline
 import com.renlarex.model.toInspireMeItem
 import com.talnelix.util.DateFormat
@@ -46,14 +47,14 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
             booking.departureDateTime,
             DateFormat.TIME,
             booking.departurePort?.timezone ?: "",
-            DatePattern.ZULU_TIME_PATTERN.getPattern()
+            DatePattern.ZULU_TIME_PATTERN.pattern
         )
         // A null arrival time is passed on as an empty string.
         val expectedArrivalTime = dateManager.dateToDateString(
             booking.arrivalDateTime ?: "",
             DateFormat.TIME,
             booking.arrivalPort?.timezone ?: "",
-            DatePattern.ZULU_TIME_PATTERN.getPattern()
+            DatePattern.ZULU_TIME_PATTERN.pattern
         )
 
         timelineItems.add(
@@ -142,13 +143,13 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
             date,
             DateFormat.TIME,
             booking?.departurePort?.timezone ?: "",
-            DatePattern.MILLISECONDS_TIME_PATTERN.getPattern()
+            DatePattern.MILLISECONDS_TIME_PATTERN.pattern
         )
     }
 
     fun showBoardingVideo() {
         if (isRouteNEANorANNE() && getHasVehicle()) {
-            getMvpView()?.showBoardingVideoLayout()
+            mvpView?.showBoardingVideoLayout()
         }
     }
 
@@ -163,22 +164,22 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
     }
 
     override fun isShuttleEnable(booking: Booking): Boolean {
-        return booking.isMiniCruise
+        return booking.isMiniCruise()
     }
 
     override fun getDutyFreeCatalogues(routeCode: String) {
         // A null view fails this check, so the request still runs.
-        if (getMvpView()?.isNetworkConnected() == false)
-            getMvpView()?.getLocalCatalogues()
+        if (mvpView?.isNetworkConnected() == false)
+            mvpView?.getLocalCatalogues()
         else {
-            val catalogueList = mutableListOf<Any>()
-            getMvpView()?.showLoading()
-            compositeDisposable.add(getBffApiService()
+            val catalogueList = mutableListOf<InspireMeItem>()
+            mvpView?.showLoading()
+            compositeDisposable.add(bffApiService
                 .getCatalogues("DUTY_FREE_CATALOGUE")
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ catalogues ->
-                    getMvpView()?.hideLoading()
+                    mvpView?.hideLoading()
                     // Only exact route code matches are kept, and catalogues with null
                     // availableRoutes are skipped.
                     catalogues.forEach { catalogueResponse: CatalogueResponse ->
@@ -191,10 +192,10 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
                     }
                     // The list is sent even when empty; only a failed request falls back to local
                     // catalogues.
-                    getMvpView()?.setDutyFreeCatalogues(catalogueList)
+                    mvpView?.setDutyFreeCatalogues(catalogueList)
                 }, {
-                    getMvpView()?.hideLoading()
-                    getMvpView()?.getLocalCatalogues()
+                    mvpView?.hideLoading()
+                    mvpView?.getLocalCatalogues()
                 })
             )
         }

@@ -76,7 +76,7 @@ class VerificationFragment : BaseFragment(), MvpView {
 
     private fun setPageDefaultOptions() {
         // The toolbar is rebuilt on every resume with a back icon and an empty title.
-        val dfdsToolbarBuilder = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.getToolbar())
+        val dfdsToolbarBuilder = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
             .title("")
         setToolbar(dfdsToolbarBuilder.build())
@@ -129,8 +129,8 @@ class VerificationFragment : BaseFragment(), MvpView {
             context = requireContext(),
             title = localizationManager.getString(LocalizedStringKey.PERMISSION),
             description = localizationManager.getString(LocalizedStringKey.VIN_CAMERA_PERMISSION_DESC),
-            positiveText = localizationManager.getString(LocalizedStringKey.ALLOW),
-            negativeText = localizationManager.getString(LocalizedStringKey.DENIED)
+            positiveButtonText = localizationManager.getString(LocalizedStringKey.ALLOW),
+            negativeButtonText = localizationManager.getString(LocalizedStringKey.DENIED)
         )
         dialog.setPositiveButtonClickListener {
             dialog.dismiss()
