@@ -186,7 +186,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             afterTextChanged(Editable.Factory.getInstance().newEditable(selectedGenderType))
         }
 
-        binding.topWarningScanArea.clickListener = {
+        binding.topWarningScanArea.setClickListener {
             // The license key is read from remote config and set again before every scan launch.
             // The retry path in showIdCardNotAvailableDialog does the same.
             MicroblinkSDK.setLicenseKey(remoteConfigManager.getString("blinkIDKey"), baseActivity)

@@ -69,7 +69,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
 
         binding.etOperator.setOnClickListener { buildOperatorSelectionListDialog() }
 
-        binding.topWarningArea.clickListener = {
+        binding.topWarningArea.setClickListener {
             openCampaignPage()
         }
 
