@@ -283,8 +283,8 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
             catalogueManager.downloadCataloguePdf(
                 context = requireContext(),
                 cataloguePdfInfo = cataloguePdfInfo,
-                downloadDispatcher = Dispatchers.IO,
-                mvpView = this@FerryInfoInspireMeFragment
+                dispatcher = Dispatchers.IO,
+                commonView = this@FerryInfoInspireMeFragment
             ).collect(
                 CataloguePdfDownloadCollector(
                     cataloguePdfInfo = cataloguePdfInfo,

@@ -46,7 +46,7 @@ class TerminalInfoFragment : BaseFragment(), TerminalInfoMvpView {
     }
 
     @Inject
-    lateinit var presenter: TerminalInfoMvpPresenter<TerminalInfoMvpView?>
+    lateinit var presenter: TerminalInfoMvpPresenter<TerminalInfoMvpView>
 
     @Inject
     lateinit var remoteConfigManager: RemoteConfigManager

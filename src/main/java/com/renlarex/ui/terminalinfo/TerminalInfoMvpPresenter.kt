@@ -4,8 +4,8 @@ import com.renlarex.base.MvpPresenter
 import com.renlarex.model.TerminalInfo
 import com.renlarex.model.TerminalTip
 
-interface TerminalInfoMvpPresenter<V : TerminalInfoMvpView?> : MvpPresenter<V> {
-    fun getTerminalInfo(terminalCode: String)
+interface TerminalInfoMvpPresenter<V : TerminalInfoMvpView> : MvpPresenter<V> {
+    fun getTerminalInfo(terminalCode: String?)
     /**
      * Tips are built from the loaded info together with the terminal code.
      */

@@ -8,7 +8,7 @@ import com.renlarex.R
 import com.renlarex.base.BaseNavigator
 import com.renlarex.base.BasePresenter
 import com.renlarex.localization.LocalizedStringKey
-import com.renlarex.model.CutOffTime
+import com.renlarex.model.CutOffItem
 import com.renlarex.model.TerminalInfo
 import com.renlarex.model.TerminalTip
 import com.renlarex.model.TerminalTip.RedirectionType
@@ -116,7 +116,7 @@ constructor() : BasePresenter<V>(), TerminalInfoMvpPresenter<V> {
             TerminalTip(
                 R.drawable.ic_nearest_services,
                 localizationManager.getString(LocalizedStringKey.NEAREST_CAR_SERVICES),
-                type = RedirectionType.MAPS
+                redirectionType = RedirectionType.MAPS
             )
         )
 
@@ -130,9 +130,9 @@ constructor() : BasePresenter<V>(), TerminalInfoMvpPresenter<V> {
     }
 
     override fun redirectToCutOffScreen(content: Any?) {
-        // The content must be an ArrayList of CutOffTime or null. Any other type fails the cast,
+        // The content must be an ArrayList of CutOffItem or null. Any other type fails the cast,
         // and null opens nothing.
-        val cutOffTimes = content as ArrayList<CutOffTime>?
+        val cutOffTimes = content as ArrayList<CutOffItem>?
         cutOffTimes?.let {
             openFragment(
                 CutOffTimesFragment.newInstance(it),
