@@ -21,7 +21,7 @@ data class Route(
     var isFavourite: Boolean = false
     var favouriteIndex: Long = 0
 
-    fun getRouteName(localizationManager: LocalizationManager, routeCode: String?): String? {
+    fun getRouteName(localizationManager: LocalizationManager, routeCode: String?): String {
         var routeName = routeCode?.let { localizationManager.getRouteName(it) }
         // Falls back to the terminal names when there is no code or no localized name; a missing
         // terminal prints as "null".

@@ -65,13 +65,13 @@ class AddCrossingFragment : BaseFragment(), AddCrossingMvpView {
         // Runs on every resume, so the toolbar and hidden bottom navigation are reapplied whenever
         // this screen returns to the foreground, for example after coming back from a replaced
         // fragment.
-        toolbar = DFDSToolbar.Builder(
+        setToolbar(DFDSToolbar.Builder(
             baseActivity as AppCompatActivity,
-            mainActivity.getToolbar()
+            mainActivity.toolbar
         )
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(localizationManager.getString(LocalizedStringKey.ADD_CROSSING))
-            .build()
+            .build())
         hideBottomNavigation()
         firebaseAnalyticsManager.setScreenName(
             AnalyticsScreenName.ADD_UNIT,
@@ -124,7 +124,7 @@ class AddCrossingFragment : BaseFragment(), AddCrossingMvpView {
         }
 
         // Fade the banner out and slide the content up by the banner's height
-        binding.banner.setCloseBanner {
+        binding.banner.closeBanner = {
             it.animate()
                 .alpha(0f)
                 .setDuration(300)
@@ -155,8 +155,8 @@ class AddCrossingFragment : BaseFragment(), AddCrossingMvpView {
             localizationManager.getString(LocalizedStringKey.ROADKINGS_FREIGHT_DRIVERS_CLUB),
             localizationManager.getString(LocalizedStringKey.GET_MORE_INFO)
         )
-        binding.banner.setOpenMoreInformation {
-            firebaseAnalyticsManager.sendEvent(AnalyticsEvent.CLICK_LOYALTY_BANNER, AnalyticsEvent.LoyaltyBannerReferral.CROSSING.getInputParam())
+        binding.banner.openMoreInformation = {
+            firebaseAnalyticsManager.sendEvent(AnalyticsEvent.CLICK_LOYALTY_BANNER, AnalyticsEvent.LoyaltyBannerReferral.CROSSING.inputParam)
             presenter.openFragment(
                 LoyaltyOnboardingFragment.newInstance(),
                 BaseNavigator.Transaction.REPLACE,

@@ -60,19 +60,20 @@ class AddCrossingPresenter<V : AddCrossingMvpView> @Inject constructor() :
 
         if (isSaved == null) {
             val unitDbModel = UnitDbModel(
-                type = selectedUnitType.name,
-                name = unit.codeForContentful ?: "",
+                uid = 0,
+                unitType = selectedUnitType.name,
+                routeCode = unit.codeForContentful ?: "",
                 unitId = unitId,
                 releaseNumber = releaseNumber,
-                pod = unit.pod,
-                pol = unit.pol
+                arrivalTerminalCode = unit.pod,
+                terminalCode = unit.pol
             )
 
             appDatabase.unitDbModelDao().insertUnit(unitDbModel)
         }
     }
 
-    override fun getStateDialogModel(state: DFDSStateDialog.State?): StateDialogModel {
+    override fun getStateDialogModel(state: DFDSStateDialog.State): StateDialogModel {
         return when (state) {
             DFDSStateDialog.State.SUCCESS -> {
                 StateDialogModel(
@@ -151,15 +152,15 @@ class AddCrossingPresenter<V : AddCrossingMvpView> @Inject constructor() :
         return AnalyticsAddUnitSuccessModel(
             unitType = UnitType.CROSSING,
             unitId = unitId,
-            releaseNumber = releaseNumber,
-            unitLolo = unit.pod,
-            unitDepartureDate = dateManager.dateToDateStringWithoutZone(
+            releaseNo = releaseNumber,
+            terminalName = unit.pod,
+            scheduleDate = dateManager.dateToDateStringWithoutZone(
                 unit.scheduledDeparture ?: "", DateFormat.LONG_DATE_WITHOUT_TIME
-            ) + " " + departureTime(unit, dateManager),
-            unitArrivalDate = dateManager.dateToDateStringWithoutZone(
-                unit.scheduledDeparture ?: "", DateFormat.LONG_DATE_WITHOUT_TIME
-            ) + " " + arrivalTime(unit, dateManager),
-            unitRoute = unit.pod + unit.pol
+            ) + " " + unit.departureTime(dateManager),
+            arrivalDate = dateManager.dateToDateStringWithoutZone(
+                unit.scheduledArrival ?: "", DateFormat.LONG_DATE_WITHOUT_TIME
+            ) + " " + unit.arrivalTime(dateManager),
+            route = unit.pod + unit.pol
         )
     }
 

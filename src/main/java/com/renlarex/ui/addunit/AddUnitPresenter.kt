@@ -44,7 +44,7 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
     override fun onAddUnit(unitId: String, releaseNumber: String, unitType: UnitType) {
         // Locale.ROOT keeps uppercasing independent of the device locale (for example the Turkish
         // dotted i), so the same id typed in any case gives one request and one database key.
-        this.unitId = unitId.toUpperCase(Locale.ROOT)
+        this.unitId = unitId.uppercase(Locale.ROOT)
         this.releaseNumber = releaseNumber
         this.unitType = unitType
         fetchFreightBooking()
@@ -58,12 +58,13 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
         // Pick-ups swap the ports: departure is pod and destination is pol. fbNumber is always pol
         // then pod, so pol "A" and pod "B" give "AB".
         val unitDbModel = UnitDbModel(
+            uid = 0,
             unitId = unitId,
             releaseNumber = releaseNumber,
             unitType = unitType.name,
-            fbNumber = unit.pol + unit.pod,
-            departure = if (unitType == PICK_UP) unit.pod else unit.pol,
-            destination = if (unitType == PICK_UP) unit.pol else unit.pod,
+            routeCode = unit.pol + unit.pod,
+            terminalCode = if (unitType == PICK_UP) unit.pod else unit.pol,
+            arrivalTerminalCode = if (unitType == PICK_UP) unit.pol else unit.pod,
         )
         // A row is inserted only when none matches this id, release number and type, so adding the
         // same unit again keeps a single row.
@@ -153,9 +154,11 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
                 )
             }
             DROP_OFF -> {
-                dropOffToIterableFreightBooking(
-                    unit = unit,
-                    dateManager = dateManager
+                freightBookingSubscriber.sendData(
+                    dropOffToIterableFreightBooking(
+                        unit = unit,
+                        dateManager = dateManager
+                    )
                 )
             }
             else -> {}
@@ -190,18 +193,18 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
         return AnalyticsAddUnitSuccessModel(
             unitType = PICK_UP,
             unitId = unitId,
-            releaseNumber = releaseNumber,
-            departurePort = pod,
-            departureDateTime =
+            releaseNo = releaseNumber,
+            terminalName = pod,
+            scheduleDate =
                 dateManager.dateToDateStringWithoutZone(
                     scheduledDepartureString,
                     DateFormat.LONG_DATE_WITHOUT_TIME
                 ) + " " + this.departureTime(dateManager),
-            arrivalDateTime = dateManager.dateToDateStringWithoutZone(
+            arrivalDate = dateManager.dateToDateStringWithoutZone(
                 scheduledArrivalString,
                 DateFormat.LONG_DATE_WITHOUT_TIME
             ) + " " + this.arrivalTime(dateManager),
-            journeyNumber = pod + pol
+            route = pod + pol
         )
     }
 
@@ -211,14 +214,14 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
         return AnalyticsAddUnitSuccessModel(
             unitType = DROP_OFF,
             unitId = unitId,
-            releaseNumber = releaseNumber,
-            departurePort = pol,
-            departureDateTime = dateManager.dateToDateStringWithoutZone(
+            releaseNo = releaseNumber,
+            terminalName = pol,
+            scheduleDate = dateManager.dateToDateStringWithoutZone(
                 scheduledDepartureString,
                 DateFormat.LONG_DATE_WITHOUT_TIME
             ) + " " + this.departureTime(dateManager),
-            arrivalDateTime = "",
-            journeyNumber = pol + pod
+            arrivalDate = "",
+            route = pol + pod
         )
     }
 
@@ -240,7 +243,7 @@ class AddUnitPresenter<V : AddUnitMvpView> @Inject constructor() : BasePresenter
                         appDatabase.unitNotificationDbModelDao()
                             .insertUnitNotification(
                                 UnitNotificationDbModel(
-                                    id = it.id,
+                                    notificationId = it.id,
                                     unitId = it.unitId,
                                     releaseNumber = it.releaseNumber,
                                 )

@@ -85,10 +85,10 @@ class MyBookingsFragment : BaseFragment(), MyBookingsMvpView {
         // The menu is cleared first so items left by other fragments do not stay when this toolbar
         // is built.
         menu.clear()
-        toolbar = DFDSToolbar
+        setToolbar(DFDSToolbar
             .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .title(localizationManager.getString(LocalizedStringKey.TABBAR_0_TITLE))
-            .build()
+            .build())
     }
 
     override fun setUp(view: View) {
@@ -128,12 +128,12 @@ class MyBookingsFragment : BaseFragment(), MyBookingsMvpView {
             )
             binding.rvMyBookings.adapter = myBookingsAdapter
             // A pending deep link is handled once the list is shown, then cleared
-            val deepLink = (activity as MainActivity).getDeepLink()
+            val deepLink = (activity as MainActivity).deepLink
             if (deepLink != null) {
                 hideLoading()
                 presenter.executeDeepLink(deepLink, unitList)
                 Timber.e("Deeplink -> set null checkShipsDetailDeepLink")
-                (activity as MainActivity).setDeepLink(null)
+                (activity as MainActivity).deepLink = null
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
@@ -111,11 +112,11 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                     DividerItemDecoration.VERTICAL
                 )
             )
-            adapter = routeDetailsAdapter
+            adapter = routeDetailsAdapter as RecyclerView.Adapter<*>
             ViewCompat.setNestedScrollingEnabled(this, false)
         }
 
-        binding.switchRoute.setClickListener {
+        binding.switchRoute.clickListener = {
             onSwap()
         }
 
@@ -129,9 +130,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
 
         if (presenter.showLoyaltyBanner(route)) {
             binding.banner.run {
-                closeBanner = {
-                    binding.banner.visibility = View.GONE
-                }
+                closeBanner = LoyaltyBannerCloseClickListener(this@RouteDetailsFragment.binding, this@RouteDetailsFragment)
                 setFooterTexts(
                     localizationManager.getString(LocalizedStringKey.ROADKINGS_FREIGHT_DRIVERS_CLUB),
                     localizationManager.getString(LocalizedStringKey.GET_MORE_INFO)
@@ -140,7 +139,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 openMoreInformation = {
                     firebaseAnalyticsManager.sendEvent(
                         AnalyticsEvent.CLICK_LOYALTY_BANNER,
-                        AnalyticsEvent.LoyaltyBannerReferral.ROUTE_DETAIL.getInputParam()
+                        AnalyticsEvent.LoyaltyBannerReferral.ROUTE_DETAIL.inputParam
                     )
                     presenter.openFragment(
                         LoyaltyOnboardingFragment.newInstance(),
@@ -168,12 +167,12 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 visibility = View.VISIBLE
                 setText(
                     title = localizationManager.getString(LocalizedStringKey.LIVE_TRAVEL_UPDATES),
-                    checkNowText = localizationManager.getString(LocalizedStringKey.CHECK_NOW)
+                    linkButtonText = localizationManager.getString(LocalizedStringKey.CHECK_NOW)
                 )
-                setCheckNowButton {
+                checkNowButton = {
                     firebaseAnalyticsManager.sendEvent(
                         AnalyticsEvent.LIVE_TRAVEL_UPDATE_TAPPED,
-                        AnalyticsEvent.LiveTravelUpdateReferral.ROUTE_DETAIL.getInputParam()
+                        AnalyticsEvent.LiveTravelUpdateReferral.ROUTE_DETAIL.inputParam
                     )
                     webViewUtils.openUrl(
                         context = requireContext(),
@@ -214,20 +213,20 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
 
         binding.run {
             tvCheckIn.visibility =
-                routeDetailsViewModel.getCheckInStatusVisibility().convertBooleanToViewVisibility()
+                routeDetailsViewModel.checkInStatusVisibility.convertBooleanToViewVisibility()
             // The double-bang throws if the view model gives no weight sum.
-            llTimeTableTitle.weightSum = routeDetailsViewModel.getRowWeightSum()!!
+            llTimeTableTitle.weightSum = routeDetailsViewModel.rowWeightSum!!
             llRouteDetailsTimeTable.visibility = View.VISIBLE
             // Only passengers can book; showStateView hides this button again on error or empty
             // states.
             btnBook.visibility = if (user.userType == UserType.PASSENGER) View.VISIBLE else View.GONE
             svRouteDetails.visibility = View.GONE
-            switchAllRouteFollow.isChecked = routeDetailsViewModel.isRouteSubscribed()
+            switchAllRouteFollow.isChecked = routeDetailsViewModel.isRouteSubscribed
         }
 
         // The adapter set on the list is this same injected adapter, so the notify below refreshes
         // the new list.
-        routeDetailsAdapter.setAdapterList(routeDetailsViewModel.getTimeTableList())
+        routeDetailsAdapter.setAdapterList(routeDetailsViewModel.timeTableList)
         binding.rvRouteTimeTable.adapter?.notifyDataSetChanged()
     }
 
@@ -236,8 +235,8 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
 
         firebaseAnalyticsManager.setScreenName(
             AnalyticsScreenName.ROUTE_VIEW,
-            routeDetailsViewModel.getRouteCode(),
-            fragmentName = TAG
+            routeDetailsViewModel.routeCode,
+            screenClass = TAG
         )
 
         binding.run {
@@ -251,7 +250,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
             // The remote config value is parsed with toBoolean, so only "true" in any letter case
             // turns the switch on; any other value, including an empty one, hides it.
             isRouteFollowVisible =
-                routeDetailsViewModel.isRouteFollowVisible() && remoteConfigManager.getString(
+                routeDetailsViewModel.isRouteFollowVisible && remoteConfigManager.getString(
                     "enableFreightRouteSubscription"
                 ).toBoolean()
 
@@ -270,7 +269,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 parentFragmentManager
             )
             // dateWithoutTime feeds booking, and the full Calendar feeds retry and swap reloads.
-            setOnDateChanged { date, dateWithoutTime ->
+            onDateChanged = { date, dateWithoutTime ->
                 departureDateWithoutTime = dateWithoutTime
                 selectedDate = date
                 sendDateChangedEvent(date)
@@ -288,7 +287,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
             .sendEvent(
                 AnalyticsEvent.ROUTE_DATE_CHANGE,
                 RouteDateChangeModel(
-                    routeDetailsViewModel.getRouteCode(),
+                    routeDetailsViewModel.routeCode,
                     dateManager.dateToDateString(selectedDate.time, DateFormat.LONG_DATE_WITHOUT_TIME)
                 )
             )
@@ -299,9 +298,9 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
             .run {
                 sendEvent(
                     AnalyticsEvent.START_BOOKING_FLOW,
-                    AnalyticsEvent.BookingFlowType.ROUTE_DETAIL.getInputParam()
+                    AnalyticsEvent.BookingFlowType.ROUTE_DETAIL.inputParam
                 )
-                setScreenName(screenName = AnalyticsScreenName.BOOK_TRIP, fragmentName = TAG)
+                setScreenName(screenName = AnalyticsScreenName.BOOK_TRIP, screenClass = TAG)
             }
     }
 
@@ -336,7 +335,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
         when (item.itemId) {
             R.id.action_directions -> {
                 firebaseAnalyticsManager
-                    .sendEvent(AnalyticsEvent.ROUTE_LOCATION, routeDetailsViewModel.getRouteCode())
+                    .sendEvent(AnalyticsEvent.ROUTE_LOCATION, routeDetailsViewModel.routeCode)
                 presenter.openNavigationUrl(route)
             }
             R.id.action_info -> {
@@ -383,7 +382,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 setToolbar(
                     DFDSToolbar.Builder(
                         activity = baseActivity as AppCompatActivity,
-                        toolbar = mainActivity.getToolbar()
+                        toolbar = mainActivity.toolbar
                     )
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                         .menuActionItems(listOf(DFDSToolbar.MenuActionItem.DIRECTIONS)).build()
@@ -393,7 +392,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 setToolbar(
                     DFDSToolbar.Builder(
                         activity = baseActivity as AppCompatActivity,
-                        toolbar = mainActivity.getToolbar()
+                        toolbar = mainActivity.toolbar
                     )
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                         .menuActionItems(listOf(DFDSToolbar.MenuActionItem.INFO)).build()
@@ -407,9 +406,9 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
         sendStartBookingFlowEvent()
 
         presenter.openBookingUrl(
-            routeCode = routeDetailsViewModel.getRouteCode(),
+            routeCode = routeDetailsViewModel.routeCode,
             departureDate = departureDateWithoutTime,
-            redirectionUrl = route.getRedirectLocation() ?: RouteDirection.BOOKING
+            redirectLocation = route.redirectLocation ?: RouteDirection.BOOKING
         )
     }
 
@@ -423,14 +422,14 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                     .sendEvent(
                         AnalyticsEvent.ROUTE_FOLLOW,
                         RouteFollowedModel(
-                            routeDetailsViewModel.getRouteCode(),
+                            routeDetailsViewModel.routeCode,
                             "",
                             "all"
                         )
                     )
 
                 val result =
-                    departureSubscriptionManager.subscribeRoute(routeDetailsViewModel.getRouteCode())
+                    departureSubscriptionManager.subscribeRoute(routeDetailsViewModel.routeCode)
                 if (result) {
                     this.showSnackBar(localizationManager.getString(LocalizedStringKey.SELECT_ALL_DEPARTURES_ALERT))
                 } else {
@@ -445,13 +444,13 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 .sendEvent(
                     AnalyticsEvent.ROUTE_UNFOLLOW,
                     RouteFollowedModel(
-                        routeDetailsViewModel.getRouteCode(),
+                        routeDetailsViewModel.routeCode,
                         "",
                         "all"
                     )
                 )
             // Unfollowing does not need notification permission, so it runs at once.
-            departureSubscriptionManager.unSubscribeRoute(routeDetailsViewModel.getRouteCode())
+            departureSubscriptionManager.unSubscribeRoute(routeDetailsViewModel.routeCode)
         }
     }
 

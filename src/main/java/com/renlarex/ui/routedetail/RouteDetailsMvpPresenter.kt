@@ -7,11 +7,8 @@ import com.renlarex.model.RouteDirection
 import java.util.Calendar
 
 interface RouteDetailsMvpPresenter<V: MvpView>: MvpPresenter<V> {
-    /**
-     * Accepts a null route or date.
-     */
-    fun getRouteDetails(route: Route?, date: Calendar?)
-    fun getRouteName(route: Route?)
+    fun getRouteDetails(route: Route, date: Calendar)
+    fun getRouteName(route: Route)
     fun isPassenger(): Boolean
     /**
      * Reports whether the loyalty banner should be shown for this route.

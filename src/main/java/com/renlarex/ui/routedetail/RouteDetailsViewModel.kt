@@ -83,7 +83,7 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 		// The sort key is departureHour only, with no date in it.
 		if (timeList.size > 1) {
 			//Sort the list only if it contains the multiple element
-			timeList.sortBy{ convertHourToInt(it.departureHour) }
+			timeList.sortBy{ it.departureHour.convertHourToInt() }
 		}
 
 		return timeList
@@ -99,7 +99,7 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 				dateManager.dateToDateString(freightRouteDetail.scheduledArrival, DateFormat.TIME, DatePattern.SECONDS_TIME_PATTERN),
 				dateManager.dateToDateString(freightRouteDetail.actualArrival, DateFormat.TIME, DatePattern.SECONDS_TIME_PATTERN),
 				freightRouteDetail.isFollowed,
-				convertBooleanToViewVisibility(checkInStatusVisibility),
+				checkInStatusVisibility.convertBooleanToViewVisibility(),
 				freightRouteDetail.checkInStatus,
 				isDateChanged(freightRouteDetail.scheduledDeparture, freightRouteDetail.actualDeparture),
 				isDateChanged(freightRouteDetail.scheduledArrival, freightRouteDetail.actualArrival)
@@ -120,7 +120,7 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 
 	private fun createRouteAdapterViewModelForPassenger(departure: Departure): RouteDetailsAdapterViewModel {
 		return RouteDetailsAdapterViewModel(
-				departure.getDepartureId(),
+				departure.departureId,
 				routeCode,
 				dateManager.dateToDateString(departure.scheduledDepartureTime, DateFormat.LONG_DATE_WITHOUT_TIME, departure.timezone),
 				dateManager.dateToDateString(departure.scheduledDepartureTime, DateFormat.TIME, departure.timezone),
@@ -136,7 +136,7 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 		get() = userType != UserType.PASSENGER && subscriptionViewVisibility == View.VISIBLE
 
 	private val subscriptionViewVisibility: Int
-		get() = if (routeGroup.isNotEmpty()) RouteGroup.from(routeGroup).subscriptionVisibility else View.VISIBLE
+		get() = if (routeGroup.isNotEmpty()) RouteGroup.from(routeGroup).getSubscriptionVisibility() else View.VISIBLE
 
 	/**
 	 * Freight drivers see check-in only when both the route group and remote config allow it.
@@ -145,8 +145,8 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 		return when (userType) {
 			UserType.FREIGHT_DRIVER -> {
 				val routeGroupCheckinStatusVisibility = RouteGroup.from(routeGroup).geCheckInStatusVisibility()
-				val checkinStatusVisibility = convertViewVisibilityToBoolean(routeGroupCheckinStatusVisibility)
-				checkinStatusVisibility && convertViewVisibilityToBoolean(checkInStatusVisibilityFromRemoteConfig)
+				val checkinStatusVisibility = routeGroupCheckinStatusVisibility.convertViewVisibilityToBoolean()
+				checkinStatusVisibility && checkInStatusVisibilityFromRemoteConfig.convertViewVisibilityToBoolean()
 			}
 			UserType.PASSENGER -> {
 				false
@@ -162,7 +162,7 @@ class RouteDetailsViewModel( val dateManager: DateManager, var routeCode: String
 			// INVISIBLE rather than GONE, so the image still takes up its space.
 			View.INVISIBLE
 		} else {
-			if (routeGroup.isNotEmpty()) RouteGroup.from(routeGroup).notificationImageVisibility else View.VISIBLE
+			if (routeGroup.isNotEmpty()) RouteGroup.from(routeGroup).getNotificationImageVisibility() else View.VISIBLE
 		}
 	}
 

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
@@ -91,7 +92,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
             val menuItem = menu.findItem(R.id.action_search)
             (menuItem.actionView as SearchView).run {
                 queryHint = localizationManager.getString(LocalizedStringKey.SEARCH_ROUTE)
-                isIconifiedByDefault = false
+                setIconifiedByDefault(false)
             }
         }
     }
@@ -119,7 +120,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
         binding.rvRoutes.apply {
             layoutManager = LinearLayoutManager(this@RoutesFragment.baseActivity)
             addItemDecoration(DividerItemDecoration(this@RoutesFragment.baseActivity, DividerItemDecoration.VERTICAL))
-            adapter = this@RoutesFragment.routesAdapter
+            adapter = this@RoutesFragment.routesAdapter as RecyclerView.Adapter<*>
         }
         // The answer arrives as setRouteList on success or setErrorStateView on failure.
         presenter.getRoutes(baseActivity)
@@ -129,9 +130,9 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
                 liveUpdateComponent.visibility = View.VISIBLE
                 liveUpdateComponent.setText(
                     title = localizationManager.getString(LocalizedStringKey.LIVE_TRAVEL_UPDATES),
-                    checkNowText = localizationManager.getString(LocalizedStringKey.CHECK_NOW)
+                    linkButtonText = localizationManager.getString(LocalizedStringKey.CHECK_NOW)
                 )
-                liveUpdateComponent.setCheckNowButton {
+                liveUpdateComponent.checkNowButton = {
                     firebaseAnalyticsManager.sendEvent(
                         AnalyticsEvent.LIVE_TRAVEL_UPDATE_TAPPED,
                         AnalyticsEvent.LiveTravelUpdateReferral.ROUTES.inputParam)
@@ -223,7 +224,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
         setStatusBarTransparent(false)
     }
 
-    override fun onFilterResult(filteredList: List<Any>) {
+    override fun onFilterResult(filteredList: List<*>) {
         // Posted to the UI thread so the views change on the main thread whichever thread the
         // adapter reports from.
         baseActivity.runOnUiThread {

@@ -130,16 +130,16 @@ class SerialScanActivity :
                 it.firstName,
                 it.lastName,
                 AnalyticsProvider.dateManager.dateToDateString(
-                    dateToConvert = it.dateOfBirth,
-                    dateFormat = DateFormat.YEAR_MONTH_DAY
+                    date = it.dateOfBirth,
+                    format = DateFormat.YEAR_MONTH_DAY
                 ),
                 it.gender,
                 it.nationality,
                 it.cardNumber,
                 it.passportIssuingCountry,
                 AnalyticsProvider.dateManager.dateToDateString(
-                    dateToConvert = it.passPortExpire,
-                    dateFormat = DateFormat.YEAR_MONTH_DAY
+                    date = it.passPortExpire,
+                    format = DateFormat.YEAR_MONTH_DAY
                 ),
                 DocumentType.from(it.documentType).value
             )

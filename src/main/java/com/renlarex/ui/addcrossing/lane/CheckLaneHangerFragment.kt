@@ -61,7 +61,7 @@ class CheckLaneHangerFragment :
         // The toolbar is rebuilt in onResume, so it is set again each time this screen returns to
         // the front.
         setToolbar(
-            with(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.getToolbar())) {
+            with(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)) {
                 navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 // Every type other than UNIT_NUMBER gets the release or booking number title.
                 title(

@@ -80,7 +80,7 @@ class CoachAddTripFragment: BaseFragment(), CoachAddTripMvpView {
     }
 
     override fun setUp(view: View) {
-        baseActivity.setDisableActivityBackPress(true)
+        baseActivity.disableActivityBackPress = true
         binding.btnContinue.setOnClickListener { onAddClicked() }
         // The keyboard's done action submits exactly like the continue button.
         binding.etBookingNumber.onDone { onAddClicked() }
@@ -98,7 +98,7 @@ class CoachAddTripFragment: BaseFragment(), CoachAddTripMvpView {
             localizationManager.getString(LocalizedStringKey.OK)
         ))
         // Not cancelable, so the expired dialog closes only through its own button.
-        dfdsStateDialog.isCancelable = false
+        dfdsStateDialog.setCancelable(false)
         dfdsStateDialog.setOnClickListener { dfdsStateDialog.dismiss() }
 
         dfdsStateDialog.show()

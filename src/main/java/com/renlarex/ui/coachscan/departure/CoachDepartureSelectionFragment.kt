@@ -129,7 +129,7 @@ class CoachDepartureSelectionFragment : BaseFragment(), MvpView {
                 fragment = CoachTripDetailFragment.newInstance(booking),
                 transaction = BaseNavigator.Transaction.REPLACE,
                 animation = BaseNavigator.Animation.HORIZONTAL,
-                isAddToBackStack = true
+                addToBackStack = true
             )
         }
         myShipAdapter.bookingList = departureList

@@ -110,15 +110,14 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
 
         binding.apply {
 
-            headerCoach.setTitleText(booking.getRouteName(localizationManager))
+            headerCoach.titleText = booking.getRouteName(localizationManager)
 
-            headerCoach.setDescText(
+            headerCoach.descText =
                 AnalyticsProvider.dateManager.dateToDateString(
                     booking.departureDateTime,
                     DateFormat.FULL_DATE,
                     booking.departurePort?.timezone
                 )
-            )
 
             layoutFloatingButtons.fabScan.setOnClickListener {
                 isAllFabsVisible = false
@@ -146,7 +145,7 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
                 isAllFabsVisible = false
                 presenter.redirectToPage(
                     FreightCheckInFragment.newInstance(
-                        booking = booking,
+                        param = booking,
                         scanFor = FreightCheckInFragment.ScanFor.COACH
                     )
                 )

@@ -39,7 +39,7 @@ class CoachTripDetailPresenter<V : CoachTripDetailMvpView>
                     mvpView?.hideLoading()
                     // A parsed API error is shown as a message. Any other failure shows the
                     // full-screen error state, which retries on tap.
-                    val errorDetail = getBffApiErrorDetail(throwable)
+                    val errorDetail = throwable.getBffApiErrorDetail()
                     if (errorDetail != null)
                         mvpView?.showErrorMessage(errorDetail.first, errorDetail.second)
                     else

@@ -60,7 +60,7 @@ class FreightRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructor(
                             remoteConfigManager.getString("enableDepartureFreightCheckInStatus").toBoolean()
                                 .convertBooleanToViewVisibility()
                         ).apply {
-                            routeSubscribed = departureSubscriptionManager.isRouteSubscribed(route.id ?: "")
+                            isRouteSubscribed = departureSubscriptionManager.isRouteSubscribed(route.id ?: "")
                         }
 
                         // A non-empty response can still give an empty timetable list, which is
@@ -83,7 +83,7 @@ class FreightRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructor(
                     }
                     mvpView?.hideLoading()
                 }, { throwable ->
-                    if (isViewAttached) {
+                    if (isViewAttached()) {
                         throwable?.let {
                             if (!NetworkUtils.isNetworkConnected(context)) {
                                 mvpView?.showStateView(DFDSStateView.State.CONNECTION_ERROR_MESSAGE, localizationManager.getString(LocalizedStringKey.CONNECTION_ERROR_MESSAGE))
@@ -111,7 +111,7 @@ class FreightRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructor(
                 user.userType,
                 route.routeGroup
             ).apply {
-                routeSubscribed = departureSubscriptionManager.isRouteSubscribed(route.id)
+                isRouteSubscribed = departureSubscriptionManager.isRouteSubscribed(route.id)
             }
 
             it.setRouteName(viewModel, routeName)
@@ -153,7 +153,7 @@ class FreightRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructor(
         var showLoyaltyBanner = false
 
         // Shown only when both departure and arrival terminal codes match an allowed code from remote config
-        if (!sharedPrefsHelper.isUserJoinedLoyaltyClub) {
+        if (!sharedPrefsHelper.isUserJoinedLoyaltyClub()) {
             // The allowed codes are parsed from the remote config JSON array on every call.
             val removeTerminalCodeFromBanner = Gson().fromJson(remoteConfigManager.getString("allowedLoyaltyBannerTerminals"), Array<String>::class.java).toList()
 

@@ -52,7 +52,7 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
             .observeOn(schedulerProvider.ui())
             .subscribe({
                 if (it != null) {
-                    val departures = it.getRoutesDepartures()
+                    val departures = it.routesDepartures
                     if (!departures.isNullOrEmpty()) {
                         // Only the first route in the response is shown; any further routes are
                         // ignored.
@@ -62,9 +62,9 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
                         addDepartureResponseInformationToDeparture(departureResponse)
                         routeDetailsViewModel = RouteDetailsViewModel(
                             dateManager,
-                            departureResponse.getCode()!!,
-                            user.getUserType(),
-                            departureResponse.getDepartures()
+                            departureResponse.code!!,
+                            user.userType,
+                            departureResponse.departures
                         )
                         // The subscription manager applies the following state before the view
                         // receives the model.
@@ -113,13 +113,13 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
     }
 
     override fun getRouteName(route: Route) {
-        val routeName = route.getRouteName(localizationManager, route.getCode())
+        val routeName = route.getRouteName(localizationManager, route.code)
         mvpView?.setRouteName(
             RouteDetailsViewModel(
                 dateManager,
-                route.getCode()!!,
-                user.getUserType(),
-                route.getRouteGroup()
+                route.code!!,
+                user.userType,
+                route.routeGroup
             ), routeName
         )
     }
@@ -142,7 +142,7 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
         }
         requestBodyDeparture.apply {
             // A route without a code sends an empty route list instead of failing.
-            routeCodes = route.getCode()?.let { listOf(it) } ?: emptyList()
+            routeCodes = route.code?.let { listOf(it) } ?: emptyList()
             fromDate = dateManager.dateToDateString(calendar.time, DateFormat.TIME_ZONE_FORMAT, timeZoneId)
             // The window closes at the end of the same calendar day.
             toDate = dateManager.getEndOfDate(calendar, DateFormat.TIME_ZONE_FORMAT)
@@ -156,9 +156,9 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
 
     override fun openNavigationUrl(route: Route) {
         openMapsUri(
-            route.getDepartureTerminal()!!.getName(),
-            route.getDepartureTerminal()!!.getLocation()!!.getLatitude().toString(),
-            route.getDepartureTerminal()!!.getLocation()!!.getLongitude().toString()
+            route.departureTerminal!!.name,
+            route.departureTerminal!!.location!!.latitude.toString(),
+            route.departureTerminal!!.location!!.longitude.toString()
         )
     }
 
@@ -191,15 +191,14 @@ class PassengerRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructo
     }
 
     private fun addDepartureResponseInformationToDeparture(departureResponse: DepartureResponse) {
-        departureResponse.getDepartures()?.let {
+        departureResponse.departures?.let {
             for (departure in it) {
                 // Missing codes and timezones become empty strings, so departures never hold null
                 // for these fields.
-                departure.setCode(departureResponse.getCode() ?: "")
-                departure.setTimezone(departureResponse.getDepartureTerminal()?.getTimezone() ?: "")
-                departure.setArrivalTimezone(
-                    departureResponse.getArrivalTerminal()?.let { it.getTimezone() } ?: ""
-                )
+                departure.code = departureResponse.code ?: ""
+                departure.timezone = departureResponse.departureTerminal?.timezone ?: ""
+                departure.arrivalTimezone =
+                    departureResponse.arrivalTerminal?.let { it.timezone } ?: ""
             }
         }
     }

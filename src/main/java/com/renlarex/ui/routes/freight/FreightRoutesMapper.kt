@@ -21,7 +21,7 @@ open class FreightRoutesMapper(private val localizationManager: LocalizationMana
         val routeListWithGroups = mutableListOf<FreightRouteListItem>()
         addFavouriteList(favouriteRouteList, routeListWithGroups)
         for ((routeGroup, list) in routeMap) {
-            routeListWithGroups.add(FreightRouteListItem(FreightRouteListItemViewType.SECTION_TITLE, localizationManager.getString(routeGroup.localizationKey)))
+            routeListWithGroups.add(FreightRouteListItem(FreightRouteListItemViewType.SECTION_TITLE, localizationManager.getString(routeGroup.getLocalizationKey())))
             list.forEach { route ->
                 routeListWithGroups.add(FreightRouteListItem(FreightRouteListItemViewType.SECTION_ITEM, route))
             }
@@ -53,7 +53,7 @@ open class FreightRoutesMapper(private val localizationManager: LocalizationMana
         // A single group needs no sorting.
         return if (hashMap.size != 1) {
             // Groups are ordered by their index; a linked map keeps that order
-            val sortedHashMap = hashMap.toList().sortedBy { (key, _) -> key.index }.toMap(LinkedHashMap<RouteGroup, List<Route>>())
+            val sortedHashMap = hashMap.toList().sortedBy { (key, _) -> key.getIndex() }.toMap(LinkedHashMap<RouteGroup, List<Route>>())
             Pair(favouriteList, sortedHashMap)
         } else {
             Pair(favouriteList, hashMap)

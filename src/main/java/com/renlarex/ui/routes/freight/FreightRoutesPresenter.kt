@@ -68,8 +68,8 @@ class FreightRoutesPresenter<V : RoutesMvpView> @Inject constructor() :
         listRoutes.forEach { route ->
             favouriteRouteList.forEach { favouriteRouteDbModel ->
                 if (favouriteRouteDbModel.routeId == route.id) {
-                    route.setFavourite(true)
-                    route.setFavouriteIndex(favouriteRouteDbModel.uid)
+                    route.isFavourite = true
+                    route.favouriteIndex = favouriteRouteDbModel.uid
                 }
             }
         }

@@ -24,8 +24,8 @@ class PassengerRoutesAdapter(var localizationManager: LocalizationManager) :
      * routeList is what is displayed; nonFilteredRouteList is the source every filter runs
      * against.
      */
-    private var routeList = mutableListOf<Route>()
-    private var nonFilteredRouteList = mutableListOf<Route>()
+    private var routeList: List<Route> = mutableListOf()
+    private var nonFilteredRouteList: List<Route> = mutableListOf()
     private lateinit var itemClickListener: ItemClickListener
     private lateinit var filterResult: FilterResult
 
@@ -94,7 +94,7 @@ class PassengerRoutesAdapter(var localizationManager: LocalizationManager) :
         this.filterResult = filterResult
     }
 
-    override fun setRouteList(routeList: MutableList<Route>) {
+    override fun setRouteList(routeList: List<Route>) {
         // Both fields start as the same list instance, so until a filter publishes, the displayed
         // and source lists are one.
         this.nonFilteredRouteList = routeList

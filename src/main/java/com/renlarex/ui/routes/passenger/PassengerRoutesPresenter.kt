@@ -58,7 +58,7 @@ class PassengerRoutesPresenter<V : RoutesMvpView> @Inject constructor() :
                         }, {
                             // Without an attached view, no connectivity check is made and the
                             // generic error is used.
-                            if(!isViewAttached) {
+                            if(!isViewAttached()) {
 
                                 mvpView?.setErrorStateView(DFDSStateView.State.ERROR_MESSAGE, localizationManager.getString(
                                     LocalizedStringKey.ERROR_MESSAGE))

@@ -11,5 +11,5 @@ interface VinBarcodeMvpView : MvpView {
 
     fun showContinueDialog(code: String)
 
-    fun showError(message: String)
+    fun showError(message: String?)
 }

@@ -63,7 +63,7 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
     override fun setUp(view: View) {
         hideToolbar()
         hideBottomNavigation()
-        baseActivity.setDisableActivityBackPress(true)
+        baseActivity.disableActivityBackPress = true
         if (!hasFlash()) binding.ivFlash.visibility = View.GONE
 
         barcodeScannerView.decodeContinuous(object : BarcodeCallback {
@@ -101,7 +101,7 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
                 hint = localizationManager.getString(LocalizedStringKey.ENTER_VIN),
                 positiveButtonText = localizationManager.getString(LocalizedStringKey.SEND),
                 negativeButtonText = localizationManager.getString(LocalizedStringKey.CANCEL),
-                listener = { dialog, barcode ->
+                onPositiveButtonClickListener = { dialog, barcode ->
                     dialog.dismiss()
                     presenter.sendBarcodeCode(
                         code = barcode,
@@ -178,7 +178,7 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
             }
             setNegativeButtonClickListener {
                 dismiss()
-                onBackPressed()
+                this@VinBarcodeReaderFragment.onBackPressed()
             }
             setCanceledOnTouchOutside(false)
             setCancelable(false)
@@ -204,8 +204,8 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
 
     override fun showError(message: String?) {
         showSnackBar(
-            message = message ?: localizationManager.getString(LocalizedStringKey.BARCODE_CODE_COULDNT_READ),
-            type = SnackBarType.ERROR
+            message ?: localizationManager.getString(LocalizedStringKey.BARCODE_CODE_COULDNT_READ),
+            SnackBarType.ERROR
         )
         // Resume so the user can scan again after the snackbar.
         barcodeScannerView.resume()
@@ -224,8 +224,8 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
         }
 
         showSnackBar(
-            message = errorMessage,
-            type = SnackBarType.ERROR
+            errorMessage,
+            SnackBarType.ERROR
         )
 
         // Validation failures never reach the network, so scanning resumes straight away.

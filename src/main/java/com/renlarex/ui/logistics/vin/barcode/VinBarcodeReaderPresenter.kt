@@ -27,8 +27,8 @@ class VinBarcodeReaderPresenter<V : VinBarcodeMvpView> @Inject constructor() : B
         compositeDisposable.add(
             bffApiService.scans(
                 ScanRequest(
-                    code = code,
-                    timeStamp = timeStamp,
+                    barcode = code,
+                    timestamp = timeStamp,
                     deviceId = deviceId
                 ), vin6
             )
