@@ -63,8 +63,9 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
 
     var mvpView: V? = null
     
-    val isViewAttached: Boolean
-        get() = mvpView != null
+    fun isViewAttached(): Boolean {
+        return mvpView != null
+    }
 
     override fun onAttach(mvpView: V) {
         this.mvpView = mvpView
@@ -343,7 +344,7 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
     }
 
     fun checkViewAttached() {
-        if (!isViewAttached) throw MvpViewNotAttachedException()
+        if (!isViewAttached()) throw MvpViewNotAttachedException()
     }
 
     val firebaseAnalyticsManager: AnalyticsManager

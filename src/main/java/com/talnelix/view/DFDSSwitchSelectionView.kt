@@ -27,11 +27,7 @@ private const val ROTATION_SIZE = 180.0F
 
 class DFDSSwitchSelectionView: FrameLayout {
     lateinit var binding: DfdsSwitchSelectionViewBinding
-    private var clickListener: () -> Unit = { }
-
-    fun setClickListener(listener: () -> Unit) {
-        clickListener = listener
-    }
+    var clickListener: () -> Unit = { }
 
     constructor(context: Context): super(context, null) {
         init(null)

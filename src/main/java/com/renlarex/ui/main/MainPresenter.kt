@@ -118,7 +118,7 @@ class MainPresenter<V : MainMvpView> @Inject constructor() : UserFlowPresenter<V
                         sharedPrefsHelper.setUserJoinedLoyaltyClub(false)
                         // The flag is saved even when the view is detached; only the sign-out
                         // handling is skipped then.
-                        if (!isViewAttached) {
+                        if (!isViewAttached()) {
                             mvpView?.hideLoading()
                             return@subscribe
                         }
