@@ -3,6 +3,7 @@ package com.renlarex.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.renlarex.localization.LocalizationManager
+import kotlinx.parcelize.parcelableCreator
 
 data class Route(
     var id: String,
@@ -21,7 +22,7 @@ data class Route(
     var isFavourite: Boolean = false
     var favouriteIndex: Long = 0
 
-    fun getRouteName(localizationManager: LocalizationManager, routeCode: String?): String? {
+    fun getRouteName(localizationManager: LocalizationManager, routeCode: String?): String {
         var routeName = routeCode?.let { localizationManager.getRouteName(it) }
         // Falls back to the terminal names when there is no code or no localized name; a missing
         // terminal prints as "null".
@@ -77,8 +78,8 @@ data class Route(
                     parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString()!!,
-                    if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else Terminal.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Terminal>().createFromParcel(parcel),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else RouteDirection.valueOf(parcel.readString()!!)
                 )
