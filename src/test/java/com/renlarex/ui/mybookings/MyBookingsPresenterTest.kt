@@ -1,0 +1,82 @@
+package com.renlarex.ui.mybookings
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.renlarex.base.BaseNavigator
+import com.renlarex.db.AppDatabase
+import com.renlarex.deeplink.DeepLink
+import com.renlarex.deeplink.DeepLinkAction
+import com.renlarex.deeplink.DeepLinkManager
+import com.renlarex.deeplink.DeepLinkName
+import com.renlarex.model.UnitDbModel
+import com.renlarex.model.UnitModel
+import com.renlarex.model.UnitNotificationDbModel
+import com.renlarex.networking.service.BFFApiService
+import com.renlarex.ui.Calls
+import com.renlarex.ui.Immediate
+import com.renlarex.ui.addunit.UnitType
+import com.renlarex.ui.unitdetail.UnitDetailFragment
+import com.renlarex.user.UserType
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MyBookingsPresenterTest {
+
+    private val calls = Calls()
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val presenter = MyBookingsPresenter<MyBookingsMvpView>().apply {
+        appDatabase = db
+        compositeDisposable = CompositeDisposable()
+        schedulerProvider = Immediate
+        bffApiService = calls.of<BFFApiService> { _, _ -> Observable.just("".toResponseBody()) }
+        onAttach(calls.of())
+    }
+
+    @Test
+    fun deletingAUnitRemovesItAndUnregistersItsNotification() {
+        db.unitDbModelDao().insertUnit(
+            UnitDbModel(0, "AB12", "7", UnitType.PICK_UP.name, "DVRDKK", "DKK", "DVR"),
+            UnitDbModel(0, "CD34", "8", UnitType.CROSSING.name, "DVDK", "DVR", "DKK")
+        )
+        db.unitNotificationDbModelDao().insertUnitNotification(UnitNotificationDbModel(41, "AB12", "7"))
+
+        presenter.deleteUnitFromDatabase(presenter.getUnitListFromDB().single { it.unitId == "AB12" })
+
+        assertEquals(listOf(41), calls.args("unRegisterUnitNotification"))
+        assertNull(db.unitNotificationDbModelDao().getUnitNotification("AB12", "7"))
+        val left = calls.args("onUnitDeleted")[0] as List<*>
+        assertEquals(listOf("CD34"), left.map { (it as UnitModel).unitId })
+    }
+
+    @Test
+    fun theUnitDeepLinkOpensTheDetailOfTheUnitWithThatIdAndReleaseNumber() {
+        // Created but not started: the opened fragment is attached without building its view.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        presenter.navigator = BaseNavigator(activity)
+        val units = arrayListOf(
+            UnitModel("AB12", "7", UnitType.PICK_UP, "DVRDKK", "DKK", "DVR"),
+            UnitModel("AB12", "9", UnitType.DROP_OFF, "DVRDKK", "DVR", "DKK")
+        )
+
+        presenter.executeDeepLink(
+            DeepLink(DeepLinkName.UNIT, DeepLinkAction.DETAIL, UserType.FREIGHT_DRIVER, DeepLinkManager.UnitDetailParameter("AB12", "9")),
+            units
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val opened = activity.supportFragmentManager.findFragmentByTag(UnitDetailFragment::class.java.name)!!
+        assertEquals(units[1], opened.requireArguments().getParcelable<UnitModel>(UnitModel::class.java.name))
+    }
+}
