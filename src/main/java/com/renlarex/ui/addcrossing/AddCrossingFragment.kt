@@ -65,13 +65,13 @@ class AddCrossingFragment : BaseFragment(), AddCrossingMvpView {
         // Runs on every resume, so the toolbar and hidden bottom navigation are reapplied whenever
         // this screen returns to the foreground, for example after coming back from a replaced
         // fragment.
-        setToolbar(DFDSToolbar.Builder(
+        toolbar = DFDSToolbar.Builder(
             baseActivity as AppCompatActivity,
             mainActivity.toolbar
         )
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(localizationManager.getString(LocalizedStringKey.ADD_CROSSING))
-            .build())
+            .build()
         hideBottomNavigation()
         firebaseAnalyticsManager.setScreenName(
             AnalyticsScreenName.ADD_UNIT,

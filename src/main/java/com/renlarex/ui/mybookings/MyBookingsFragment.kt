@@ -85,10 +85,10 @@ class MyBookingsFragment : BaseFragment(), MyBookingsMvpView {
         // The menu is cleared first so items left by other fragments do not stay when this toolbar
         // is built.
         menu.clear()
-        setToolbar(DFDSToolbar
+        toolbar = DFDSToolbar
             .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .title(localizationManager.getString(LocalizedStringKey.TABBAR_0_TITLE))
-            .build())
+            .build()
     }
 
     override fun setUp(view: View) {

@@ -267,10 +267,10 @@ class UnitDetailFragment : BaseFragment(), UnitDetailMvpView {
 
         with(binding.topWarningScan) {
             setStrings(
-                title = localizationManager.getString(LocalizedStringKey.TO_CHECKIN_NONSTOP),
+                headerText = localizationManager.getString(LocalizedStringKey.TO_CHECKIN_NONSTOP),
                 buttonText = localizationManager.getString(LocalizedStringKey.ENTER_YOUR_INFO)
             )
-            clickListener = {
+            setClickListener {
                 presenter.redirectToPage(
                     FreightCheckInFragment.newInstance(
                         unitModel,
@@ -445,10 +445,10 @@ class UnitDetailFragment : BaseFragment(), UnitDetailMvpView {
             // depending on the remote config value qrCodeAvailableTerminalCodes.
             visibility = unitDetailModel.getQrCodeVisibility(remoteConfigManager.getString("qrCodeAvailableTerminalCodes"))
             setStrings(
-                title = localizationManager.getString(LocalizedStringKey.SCAN_QR_CODE_TO_OPEN_GATE),
+                headerText = localizationManager.getString(LocalizedStringKey.SCAN_QR_CODE_TO_OPEN_GATE),
                 buttonText = localizationManager.getString(LocalizedStringKey.SHOW_QR_CODE)
             )
-            clickListener = {
+            setClickListener {
                 // ADD keeps this fragment underneath, so closing the QR screen returns here.
                 presenter.openFragment(
                     QRCodeFragment.newInstance(unitDetailModel.releaseNo),

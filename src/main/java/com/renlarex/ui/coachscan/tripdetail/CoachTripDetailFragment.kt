@@ -110,14 +110,15 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
 
         binding.apply {
 
-            headerCoach.titleText = booking.getRouteName(localizationManager)
+            headerCoach.setTitleText(booking.getRouteName(localizationManager))
 
-            headerCoach.descText =
+            headerCoach.setDescText(
                 AnalyticsProvider.dateManager.dateToDateString(
                     booking.departureDateTime,
                     DateFormat.FULL_DATE,
                     booking.departurePort?.timezone
                 )
+            )
 
             layoutFloatingButtons.fabScan.setOnClickListener {
                 isAllFabsVisible = false
