@@ -128,12 +128,12 @@ class MyBookingsFragment : BaseFragment(), MyBookingsMvpView {
             )
             binding.rvMyBookings.adapter = myBookingsAdapter
             // A pending deep link is handled once the list is shown, then cleared
-            val deepLink = (activity as MainActivity).getDeepLink()
+            val deepLink = (activity as MainActivity).deepLink
             if (deepLink != null) {
                 hideLoading()
                 presenter.executeDeepLink(deepLink, unitList)
                 Timber.e("Deeplink -> set null checkShipsDetailDeepLink")
-                (activity as MainActivity).setDeepLink(null)
+                (activity as MainActivity).deepLink = null
             }
         }
     }

@@ -146,7 +146,7 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
                 isAllFabsVisible = false
                 presenter.redirectToPage(
                     FreightCheckInFragment.newInstance(
-                        booking = booking,
+                        param = booking,
                         scanFor = FreightCheckInFragment.ScanFor.COACH
                     )
                 )
