@@ -25,14 +25,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddBookingPresenterTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
     private val requests: Calls = mutableListOf()
     private val outcome: Calls = mutableListOf()
 
     private fun presenter(answer: Reservation) = AddBookingPresenter<AddBookingMvpView>().apply {
         dateManager = DateManager("en")
-        wire(context, db, fake<BFFApiService>(requests) { _, _ -> Observable.just(answer) })
+        wire(app, db, fake<BFFApiService>(requests) { _, _ -> Observable.just(answer) })
         onAttach(fake(outcome))
     }
 
@@ -49,7 +49,7 @@ class AddBookingPresenterTest {
         db.store(booking("OWN", 4, "300", manual = false, lastName = null), booking("OLD", 6, "101"))
         val presenter = presenter(Reservation(arrayListOf(booking("NEW", 1, "101", manual = null, lastName = null), booking("GONE", -3, "101", manual = null, lastName = null))))
 
-        presenter.onAddBooking("101", "Hansen", context)
+        presenter.onAddBooking("101", "Hansen", app)
 
         assertEquals("getTicketList" to listOf("101", "Hansen"), requests.single())
         assertTrue(outcome.any { it.first == "bookingAddedSuccessfully" })
@@ -65,10 +65,10 @@ class AddBookingPresenterTest {
     @Test
     fun aBookingWhoseCrossingsHaveAllEndedIsNotStored() {
         db.store(booking("OLD", 6, "101"))
-        presenter(Reservation(arrayListOf(booking("GONE", -3, "404")))).onAddBooking("404", "Berg", context)
+        presenter(Reservation(arrayListOf(booking("GONE", -3, "404")))).onAddBooking("404", "Berg", app)
         assertTrue(outcome.any { it.first == "expiredBookingAdded" })
 
-        presenter(Reservation(arrayListOf())).onAddBooking("405", "Berg", context)
+        presenter(Reservation(arrayListOf())).onAddBooking("405", "Berg", app)
         assertTrue(outcome.any { it.first == "bookingAddedFailure" })
 
         assertEquals(listOf("OLD"), db.storedBookings().map { it.id })

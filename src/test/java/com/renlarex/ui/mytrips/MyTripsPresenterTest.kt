@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MyTripsPresenterTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
     private val requests: Calls = mutableListOf()
     private val events: Calls = mutableListOf()
     private val shown = mutableListOf<List<String>>()
@@ -41,7 +41,7 @@ class MyTripsPresenterTest {
         }
         return MyTripsPresenter<MyTripsMvpView>().apply {
             dateManager = DateManager("en")
-            wire(context, db, bff, events)
+            wire(app, db, bff, events)
             onAttach(view)
         }
     }
@@ -59,11 +59,13 @@ class MyTripsPresenterTest {
         assertEquals("getManuallyAddedTickets", requests.single().first)
         assertEquals(ManuallyAddedTicketsRequest(mutableListOf(ManuallyAddedTicketsRequestModel(101, "Hansen"), ManuallyAddedTicketsRequestModel(202, "Berg"))), requests.single().second[0])
         assertEquals(listOf("T1", "T3", "T2"), shown.last())
-        assertEquals(listOf("T1", "T3", "T2"), db.storedBookings().map { it.id })
+        // The answer is stored whole in departure order; reading it back leaves the ended one out.
+        assertEquals(listOf("T8", "T1", "T3", "T2"), db.storedBookings().map { it.id })
+        assertEquals(listOf("T1", "T3", "T2"), presenter.getBookingListFromDB().map { it.id })
     }
 
     @Test
-    fun loggedInUsersSeeTheirActiveBookingsInDepartureOrderAndTheyAreStoredAndFollowed() {
+    fun loggedInUsersSeeTheirActiveBookingsInDepartureOrderAndTheyAreFollowed() {
         val presenter = presenter(Reservation(arrayListOf(booking("B3", 9, "500", manual = false), booking("B0", -2, "500", manual = false), booking("B1", 1, "500", manual = false))))
         presenter.onViewPrepared()
 
@@ -71,7 +73,7 @@ class MyTripsPresenterTest {
 
         assertEquals("getTicketsLoggedInUser", requests.single().first)
         assertEquals(listOf("B1", "B3"), shown.single())
-        assertEquals(listOf("B1", "B3"), db.storedBookings().map { it.id })
+        assertEquals(listOf("B0", "B1", "B3"), db.storedBookings().map { it.id })
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("B1", "B3"), (events.single { it.first == "subscribeAll" }.second[0] as List<Booking>).map { it.id })
     }

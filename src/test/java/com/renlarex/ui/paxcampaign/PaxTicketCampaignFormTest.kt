@@ -88,7 +88,7 @@ class PaxTicketCampaignFormTest {
             assertFalse(btnSubmit.isEnabled)
 
             etOperator.performClick()
-            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvList)
+            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)
             list.measure(0, 0)
             list.layout(0, 0, 1000, 1000)
             assertEquals(2, list.adapter!!.itemCount)
