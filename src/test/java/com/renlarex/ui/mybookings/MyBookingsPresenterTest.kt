@@ -15,12 +15,12 @@ import com.renlarex.model.UnitModel
 import com.renlarex.model.UnitNotificationDbModel
 import com.renlarex.networking.service.BFFApiService
 import com.renlarex.ui.Calls
-import com.renlarex.ui.Immediate
+import com.renlarex.ui.fake
+import com.renlarex.ui.wire
 import com.renlarex.ui.addunit.UnitType
 import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.user.UserType
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,16 +33,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyBookingsPresenterTest {
 
-    private val calls = Calls()
+    private val calls: Calls = mutableListOf()
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
         .allowMainThreadQueries().build()
     private val presenter = MyBookingsPresenter<MyBookingsMvpView>().apply {
-        appDatabase = db
-        compositeDisposable = CompositeDisposable()
-        schedulerProvider = Immediate
-        bffApiService = calls.of<BFFApiService> { _, _ -> Observable.just("".toResponseBody()) }
-        onAttach(calls.of())
+        wire(ApplicationProvider.getApplicationContext(), db, fake(calls) { _, _ -> Observable.just("".toResponseBody()) })
+        onAttach(fake(calls))
     }
+
+    private fun args(method: String) = calls.single { it.first == method }.second
 
     @Test
     fun deletingAUnitRemovesItAndUnregistersItsNotification() {
@@ -54,9 +53,9 @@ class MyBookingsPresenterTest {
 
         presenter.deleteUnitFromDatabase(presenter.getUnitListFromDB().single { it.unitId == "AB12" })
 
-        assertEquals(listOf(41), calls.args("unRegisterUnitNotification"))
+        assertEquals(listOf(41), args("unRegisterUnitNotification"))
         assertNull(db.unitNotificationDbModelDao().getUnitNotification("AB12", "7"))
-        val left = calls.args("onUnitDeleted")[0] as List<*>
+        val left = args("onUnitDeleted")[0] as List<*>
         assertEquals(listOf("CD34"), left.map { (it as UnitModel).unitId })
     }
 

@@ -6,7 +6,7 @@ import com.renlarex.model.UnitStatus
 import com.renlarex.model.UnitTimeLineModel.LineDirection.BOTH
 import com.renlarex.model.UnitTimeLineModel.LineDirection.BOTTOM
 import com.renlarex.model.UnitTimeLineModel.LineDirection.TOP
-import com.renlarex.ui.KeyNames
+import com.renlarex.ui.keyLocalization
 import com.renlarex.ui.addunit.UnitType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UnitTimelineCreatorTest {
 
-    private val creator = UnitTimelineCreator().apply { localizationManager = KeyNames }
+    private val creator = UnitTimelineCreator().apply { localizationManager = keyLocalization() }
 
     private fun detail(type: UnitType, status: UnitStatus, terminalCode: String, actualPickupTime: String = "", unitLocation: String? = null) =
         UnitDetailModel(

@@ -6,7 +6,8 @@ import com.renlarex.db.AppDatabase
 import com.renlarex.model.Route
 import com.renlarex.notification.NotificationManager
 import com.renlarex.ui.Calls
-import com.renlarex.ui.KeyNames
+import com.renlarex.ui.fake
+import com.renlarex.ui.keyLocalization
 import com.renlarex.ui.routedetail.DepartureSubscriptionManager
 import com.renlarex.ui.routedetail.RouteDetailsMvpView
 import com.renlarex.ui.routedetail.RouteDetailsViewModel
@@ -24,16 +25,16 @@ class FreightRouteDetailsPresenterTest {
 
     @Test
     fun aFollowedChannelRouteShowsItsSwitchOnAndOtherGroupsShowNoSwitch() {
-        val calls = Calls()
+        val calls: Calls = mutableListOf()
         val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
             .allowMainThreadQueries().build()
-        val subscriptions = DepartureSubscriptionManager(db, NotificationManager(calls.of(), calls.of()))
+        val subscriptions = DepartureSubscriptionManager(db, NotificationManager(fake(calls), fake(calls)))
         val presenter = FreightRouteDetailsPresenter<RouteDetailsMvpView>().apply {
-            localizationManager = KeyNames
+            localizationManager = keyLocalization()
             dateManager = DateManager("en")
             departureSubscriptionManager = subscriptions
             user = User(UserType.FREIGHT_DRIVER, UserStep.USER_SELECTION)
-            onAttach(calls.of())
+            onAttach(fake(calls))
         }
 
         subscriptions.subscribeRoute("DVRCQF")
@@ -41,8 +42,8 @@ class FreightRouteDetailsPresenterTest {
             Route("DVRDKK", "DVRDKK", "Dover - Dunkirk", null, null, "channel"),
             Route("KLPKIE", "KLPKIE", "Klaipeda - Kiel", null, null, "balticSea")).forEach { presenter.getRouteName(it) }
 
-        val shown = calls.made.filter { it.first == "setRouteName" }.map { (it.second[0] as RouteDetailsViewModel) }
-        assertEquals(1, calls.made.count { it.first == "subscribeRoute" })
+        val shown = calls.filter { it.first == "setRouteName" }.map { (it.second[0] as RouteDetailsViewModel) }
+        assertEquals(1, calls.count { it.first == "subscribeRoute" })
         assertEquals(listOf(true, false, false), shown.map { it.isRouteSubscribed })
         assertEquals(listOf(true, true, false), shown.map { it.isRouteFollowVisible })
     }

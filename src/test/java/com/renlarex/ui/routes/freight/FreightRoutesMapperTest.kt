@@ -1,7 +1,7 @@
 package com.renlarex.ui.routes.freight
 
 import com.renlarex.model.Route
-import com.renlarex.ui.KeyNames
+import com.renlarex.ui.keyLocalization
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class FreightRoutesMapperTest {
 
     @Test
     fun favouritesComeFirstNewestFirstThenEachGroupInItsOrder() {
-        val rows = FreightRoutesMapper(KeyNames).getFreightRouteList(
+        val rows = FreightRoutesMapper(keyLocalization()).getFreightRouteList(
             listOf(
                 route("GOTGHE", "northSea"),
                 route("DVRCQF", "channel", favouriteIndex = 1),

@@ -1,13 +1,13 @@
 package com.renlarex.ui.logistics.vin.barcode
 
 import com.renlarex.analytics.AnalyticsEvent
-import com.renlarex.analytics.AnalyticsManager
 import com.renlarex.model.ScanRequest
 import com.renlarex.networking.service.BFFApiService
+import androidx.test.core.app.ApplicationProvider
 import com.renlarex.ui.Calls
-import com.renlarex.ui.Immediate
+import com.renlarex.ui.fake
+import com.renlarex.ui.wire
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,21 +19,19 @@ class VinBarcodeReaderPresenterTest {
 
     @Test
     fun aScannedVinIsSentAsAScanRequestAndAWrongLengthIsNot() {
-        val calls = Calls()
+        val calls: Calls = mutableListOf()
         val presenter = VinBarcodeReaderPresenter<VinBarcodeMvpView>().apply {
-            compositeDisposable = CompositeDisposable()
-            schedulerProvider = Immediate
-            analyticsManager = AnalyticsManager(calls.of())
-            bffApiService = calls.of<BFFApiService> { _, _ -> Observable.just("".toResponseBody()) }
-            onAttach(calls.of())
+            wire(ApplicationProvider.getApplicationContext(), null, fake<BFFApiService>(calls) { _, _ -> Observable.just("".toResponseBody()) }, calls)
+            onAttach(fake(calls))
         }
+        fun args(method: String) = calls.single { it.first == method }.second
 
         presenter.sendBarcodeCode("1HGCM82633A00435", "2024-05-06T10:00:00+02:00", false, "device-1")
         presenter.sendBarcodeCode("1HGCM82633A004352", "2024-05-06T10:00:00+02:00", false, "device-1")
 
-        assertEquals(listOf(VinBarcodeReaderPresenter.BarcodeScannerError.LengthError), calls.args("barcodeError"))
-        assertEquals(listOf(ScanRequest("1HGCM82633A004352", "2024-05-06T10:00:00+02:00", "device-1"), false), calls.args("scans"))
-        assertEquals(listOf(AnalyticsEvent.ADD_VIN_BARCODE, true), calls.args("sendAnalyticsEvent"))
-        assertEquals(listOf("1HGCM82633A004352"), calls.args("showContinueDialog"))
+        assertEquals(listOf(VinBarcodeReaderPresenter.BarcodeScannerError.LengthError), args("barcodeError"))
+        assertEquals(listOf(ScanRequest("1HGCM82633A004352", "2024-05-06T10:00:00+02:00", "device-1"), false), args("scans"))
+        assertEquals(listOf(AnalyticsEvent.ADD_VIN_BARCODE, true), args("sendAnalyticsEvent"))
+        assertEquals(listOf("1HGCM82633A004352"), args("showContinueDialog"))
     }
 }
