@@ -67,7 +67,7 @@ class MyBookingsAdapter(
                 localizationManager.getString(LocalizedStringKey.UNIT_ID) + " / " + localizationManager.getString(
                     LocalizedStringKey.RELEASE_NUMBER
                 )
-            binding.ivUnitType.setImageResource(unitModel.getUnitImage())
+            binding.ivUnitType.setImageResource(unitModel.unitImage)
             // Every unit type name must match a LocalizedStringKey constant; valueOf throws
             // IllegalArgumentException for a name with no match.
             binding.tvUnitType.text = localizationManager.getString(LocalizedStringKey.valueOf(unitModel.unitType.name))

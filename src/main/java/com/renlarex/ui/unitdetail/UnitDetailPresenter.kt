@@ -103,7 +103,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
         // departure and arrival dates, with isArrivalDateVisible fixed to true.
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.getUnitImage(),
+                unitImage = unitModel.unitImage,
                 unitId = unitModel.unitId,
                 releaseNo = unitModel.releaseNumber,
                 unitStatus = getPickUpUnitStatus(unit),
@@ -149,7 +149,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
 
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.getUnitImage(),
+                unitImage = unitModel.unitImage,
                 unitId = unitModel.unitId,
                 releaseNo = unitModel.releaseNumber,
                 unitStatus = unitStatus,
@@ -191,7 +191,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
 
         return UnitDetailModel(
                 unitType = unitModel.unitType,
-                unitImage = unitModel.getUnitImage(),
+                unitImage = unitModel.unitImage,
                 unitId = unitModel.unitId,
                 releaseNo = unitModel.releaseNumber,
                 unitStatus = unitStatus,
