@@ -23,6 +23,7 @@ import com.renlarex.user.UserType
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,9 @@ class MyBookingsPresenterTest {
     }
 
     private fun args(method: String) = calls.single { it.first == method }.second
+
+    @After
+    fun closeDatabase() = db.close()
 
     @Test
     fun deletingAUnitRemovesItAndUnregistersItsNotification() {

@@ -46,5 +46,6 @@ class FreightRouteDetailsPresenterTest {
         assertEquals(1, calls.count { it.first == "subscribeRoute" })
         assertEquals(listOf(true, false, false), shown.map { it.isRouteSubscribed })
         assertEquals(listOf(true, true, false), shown.map { it.isRouteFollowVisible })
+        db.close()
     }
 }
