@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -12,9 +13,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.renlarex.model.UnitDbModel
+import com.renlarex.ui.addunit.UnitType
 import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
 import com.renlarex.ui.splash.SplashActivity
+import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.ui.usertypeselection.UserSelectionFragment
 import com.renlarex.user.User
 import com.renlarex.user.UserStep
@@ -86,6 +90,23 @@ class AppStartTest {
         val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(screen(main) is MyBookingsFragment)
         report(main, "start-my-units")
+    }
+
+    @Test
+    fun deepLinkToAUnitReachesItsDetail() {
+        prefs().setUser(User(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS))
+        prefs().setOnboardingPermissionsCompleted(true)
+        // The unit as adding it stores it: a pick-up from Rotterdam to Immingham.
+        (app as DfdsApp).applicationComponent.appDatabase.unitDbModelDao()
+            .insertUnit(UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"))
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("dfdsapp://deeplink/unit/detail?unit_id=DFDU1234567&release_number=500101"))
+            .setPackage(app.packageName)
+        val handler = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        val main = start(link.setClassName(handler.packageName, handler.name))
+        waitFor("the unit detail screen") { screen(main) as? UnitDetailFragment }
+        idle(Duration.ofSeconds(2))
+        report(main, "start-deep-link-unit-detail")
     }
 
     private fun prefs() = SharedPrefsHelper(app.getSharedPreferences("PrefApp", Context.MODE_PRIVATE))
