@@ -64,10 +64,10 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
         // Sets the generic localized title on every resume; setCampaignData later replaces it with
         // the page title from the loaded content.
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.BEACON_CAMPAIGN, "BeaconCampaignFragment")
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
             .title(localizationManager.getString(LocalizedStringKey.BEACON_CAMPAIGN_PAGE_TITLE))
-            .build())
+            .build()
     }
 
     /**
@@ -113,10 +113,10 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
                 .apply(requestOption)
                 .into(binding.ivBanner)
 
-            setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(campaign.pageTitle)
-                .build())
+                .build()
         }
     }
 

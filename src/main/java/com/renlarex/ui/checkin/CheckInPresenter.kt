@@ -96,7 +96,7 @@ open class CheckInPresenter<V : CheckInMvpView> @Inject constructor() : BasePres
      */
     private fun getCountryList(): List<Country> {
         return JsonUtils.convertJsonStringToPOJO(
-            JsonUtils.loadJSONFromAsset(context, StringUtils.createPathWithParams("countries.json"))!!,
+            JsonUtils.loadJSONFromAsset(context, StringUtils.createPathWithParams("countries.json")),
             object : TypeToken<List<Country>>() {}.type
         ) as List<Country>
     }

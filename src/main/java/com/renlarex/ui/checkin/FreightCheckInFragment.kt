@@ -410,7 +410,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         activity.show(childFragmentManager)
     }
 
-    private fun buildSelectionListDialog(list: List<ListDialogItem>, title: String,
+    private fun buildSelectionListDialog(list: List<ListDialogItem>, title: String?,
                                          selectedSelectionListType: SelectedSelectionListType) {
         val listener: SelectionListDialog.SelectFromListDialogListener = BuildSelectionListDialogListener(selectedSelectionListType, this)
         SelectionListDialog.Builder(requireActivity(), list, listener)

@@ -216,10 +216,10 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.MY_TRIPS, MyTripsFragment.TAG)
         // The toolbar is rebuilt on every resume because other screens share and change the
         // activity toolbar.
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar).apply {
+        toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar).apply {
             navigationIcon = DFDSToolbar.NavigationIcon.NO_NAV_ICON
             title = getLocalizationManager().getString(LocalizedStringKey.TABBAR_1_TITLE)
-        }.build())
+        }.build()
         prepareBottomNavigation(BaseFragment.BottomNavigationItem.MY_TRIPS)
         setToolbarRightIcon()
     }

@@ -146,7 +146,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
         }
     }
 
-    private fun getManuallyAddedTicketsList(): MutableList<ManuallyAddedTicketsRequestModel> {
+    private fun getManuallyAddedTicketsList(): List<ManuallyAddedTicketsRequestModel> {
         val bookingList = getBookingListFromDB()
         return bookingList.filter { booking ->
             booking.isManualTicket == true && booking.lastName != null
@@ -155,7 +155,7 @@ class MyTripsPresenter<V : MyTripsMvpView> @Inject constructor() :
                     reservationCode = booking.reservationCode.toInt(),
                     lastName = booking.lastName ?: ""
             )
-        }.distinctBy { it.reservationCode }.toMutableList() // one request per reservation code
+        }.distinctBy { it.reservationCode } // one request per reservation code
     }
 
     private fun getActiveBookings(reservation: Reservation): ArrayList<Booking> {

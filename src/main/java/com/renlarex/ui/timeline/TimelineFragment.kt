@@ -191,7 +191,7 @@ class TimelineFragment : BaseFragment(), TimelineMvpView, RecyclerViewItemClickL
     override fun getLocalCatalogues() {
         // Keeps only catalogues whose availableRoutes list contains the booking's route code.
         // Items without a route list are dropped.
-        val localCatalogues = catalogueManager.getCatalogues().orEmpty().flatMap { catalogue ->
+        val localCatalogues = catalogueManager.getCatalogues().flatMap { catalogue ->
             listOf(catalogue.toInspireMeItem(localizationManager))
         }.filter { item ->
             val routeCode = item.cataloguePdfInfo?.availableRoutes ?: return@filter false

@@ -167,10 +167,10 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
         // start() has no effect on a job that is already running or cancelled. It only matters for
         // a job that has not been started.
         jobTicker?.start()
-        setToolbar(DFDSToolbar.Builder(
+        toolbar = DFDSToolbar.Builder(
             baseActivity as AppCompatActivity, mainActivity.toolbar
         )
-            .navigationIcon(DFDSToolbar.NavigationIcon.BACK).title("").build())
+            .navigationIcon(DFDSToolbar.NavigationIcon.BACK).title("").build()
         // The bottom navigation is hidden on every resume, not just the first, so it stays hidden
         // after returning from another screen.
         hideBottomNavigation()

@@ -66,7 +66,7 @@ class PaxTicketCampaignInfoFragment : BaseFragment(), MvpView {
         super.onResume()
         // The toolbar is rebuilt on every resume, so coming back to this screen restores the cross
         // icon and title, and the bottom navigation is hidden again.
-        setToolbar(DFDSToolbar
+        toolbar = DFDSToolbar
             .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(
@@ -76,7 +76,7 @@ class PaxTicketCampaignInfoFragment : BaseFragment(), MvpView {
                     localizationManager.getString(LocalizedStringKey.POS_CODE_ON_RECEIPT)
                 }
             )
-            .build())
+            .build()
 
         hideBottomNavigation()
     }

@@ -86,11 +86,11 @@ class PaxTicketCampaignSuccessFragment : BaseFragment(), MvpView {
 
     override fun onResume() {
         super.onResume()
-        setToolbar(DFDSToolbar
+        toolbar = DFDSToolbar
             .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(localizationManager.getString(LocalizedStringKey.FREE_DAY_TRIP_WITH_DFDS))
-            .build())
+            .build()
 
         hideBottomNavigation()
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.PAX_CAMPAIGN_FORM_SUCCESS, PaxTicketCampaignSuccessFragment::class.java.simpleName)
@@ -101,11 +101,11 @@ class PaxTicketCampaignSuccessFragment : BaseFragment(), MvpView {
      * tab state before super pops this screen.
      */
     override fun onBackPressed() {
-        setToolbar(DFDSToolbar
+        toolbar = DFDSToolbar
             .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
             .title(localizationManager.getString(LocalizedStringKey.TABBAR_1_TITLE))
-            .build())
+            .build()
 
         prepareBottomNavigation(BottomNavigationItem.MY_TRIPS)
 
