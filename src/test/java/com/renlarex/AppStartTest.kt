@@ -1,83 +1,28 @@
 package com.renlarex
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
-import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import com.renlarex.model.UnitDbModel
 import com.renlarex.ui.addunit.UnitType
-import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
-import com.renlarex.ui.splash.SplashActivity
 import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.ui.usertypeselection.UserSelectionFragment
 import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
-import com.renlarex.util.SharedPrefsHelper
-import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
-import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import stubs.server.StubServer
 
 /**
- * Starts the app as a device would: the application class and the launcher activity come from the
- * manifest, the splash hands on to MainActivity, whose first screen is printed and drawn into
- * target/<name>.png. The stand-in server answers on 127.0.0.1:8765, the port of the settings.
+ * Starts the app from its launcher (and from a deep link) and prints its first screen; the README's start
+ * command runs this class.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStartTest {
-
-    companion object {
-        private val server = StubServer()
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    private val app: Context = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun setUpDevice() {
-        // A device always has an ANDROID_ID; Robolectric's secure settings start without one.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1c2b9a0d3e8c71")
-    }
+class AppStartTest : AppRun() {
 
     @Test
     fun launcherOnFreshInstallReachesUserTypeSelection() {
-        val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val main = start(launcherIntent())
         assertTrue(screen(main) is UserSelectionFragment)
         report(main, "start-user-selection")
     }
@@ -87,7 +32,7 @@ class AppStartTest {
         prefs().setUser(User(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS))
         prefs().setOnboardingPermissionsCompleted(true)
 
-        val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val main = start(launcherIntent())
         assertTrue(screen(main) is MyBookingsFragment)
         report(main, "start-my-units")
     }
@@ -109,65 +54,4 @@ class AppStartTest {
         report(main, "start-deep-link-unit-detail")
     }
 
-    private fun prefs() = SharedPrefsHelper(app.getSharedPreferences("PrefApp", Context.MODE_PRIVATE))
-
-    /**
-     * Launches the activity the intent resolves to, runs the splash until it starts the next
-     * activity, and launches that one.
-     */
-    private fun start(intent: Intent): MainActivity {
-        @Suppress("UNCHECKED_CAST")
-        val launched = Class.forName(intent.component!!.className) as Class<Activity>
-        assertEquals(SplashActivity::class.java, launched)
-        val splash = Robolectric.buildActivity(launched, intent).setup().get()
-        val next = waitFor("the splash to start the next activity") {
-            shadowOf(splash).nextStartedActivity
-        }
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitFor("the first screen of MainActivity") { screen(main) }
-        idle(Duration.ofSeconds(2))
-        return main
-    }
-
-    private fun screen(main: MainActivity): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.fl_main)
-
-    /** Runs the main looper in steps of 100 ms (background threads get the time in between). */
-    private fun <T> waitFor(what: String, result: () -> T?): T {
-        repeat(300) {
-            result()?.let { return it }
-            idle(Duration.ofMillis(100))
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
-
-    private fun idle(duration: Duration) {
-        var left = duration.toMillis()
-        while (left > 0) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            left -= 50
-        }
-    }
-
-    /** Prints the visible texts of the screen and saves it as target/<name>.png. */
-    private fun report(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        println("=== $name: ${activity.javaClass.simpleName} / ${screen(activity as MainActivity)?.javaClass?.simpleName}")
-        texts(root).forEach { println("  $it") }
-
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File(System.getProperty("screenshot.dir", "target"), "$name.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("  screenshot: ${file.absolutePath}")
-    }
-
-    private fun texts(view: View): List<String> {
-        if (!view.isShown) return emptyList()
-        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-        return own + children
-    }
 }

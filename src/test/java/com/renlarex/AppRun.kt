@@ -1,0 +1,143 @@
+package com.renlarex
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.renlarex.model.UnitDbModel
+import com.renlarex.ui.addunit.UnitType
+import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.splash.SplashActivity
+import com.renlarex.ui.unitdetail.UnitDetailFragment
+import com.renlarex.ui.usertypeselection.UserSelectionFragment
+import com.renlarex.user.User
+import com.renlarex.user.UserStep
+import com.renlarex.user.UserType
+import com.renlarex.util.SharedPrefsHelper
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/**
+ * The app as a device runs it, for the job tests: the application class and the launcher activity come from
+ * the manifest, the splash hands on to MainActivity; the stand-in server answers on 127.0.0.1:8765, the port
+ * of the settings. Screens can be printed and drawn into target/<name>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppRun {
+
+    companion object {
+        /** A fresh stand-in server (with fresh state) for each test class. */
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer()
+            server.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    protected val app: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUpDevice() {
+        // A device always has an ANDROID_ID; Robolectric's secure settings start without one.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1c2b9a0d3e8c71")
+    }
+
+    protected fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    protected fun prefs() = SharedPrefsHelper(app.getSharedPreferences("PrefApp", Context.MODE_PRIVATE))
+
+    /**
+     * Launches the activity the intent resolves to, runs the splash until it starts the next
+     * activity, and launches that one.
+     */
+    protected fun start(intent: Intent): MainActivity {
+        @Suppress("UNCHECKED_CAST")
+        val launched = Class.forName(intent.component!!.className) as Class<Activity>
+        assertEquals(SplashActivity::class.java, launched)
+        val splash = Robolectric.buildActivity(launched, intent).setup().get()
+        val next = waitFor("the splash to start the next activity") {
+            shadowOf(splash).nextStartedActivity
+        }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitFor("the first screen of MainActivity") { screen(main) }
+        idle(Duration.ofSeconds(2))
+        return main
+    }
+
+    protected fun screen(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.fl_main)
+
+    /** Runs the main looper in steps of 100 ms (background threads get the time in between). */
+    protected fun <T> waitFor(what: String, result: () -> T?): T {
+        repeat(300) {
+            result()?.let { return it }
+            idle(Duration.ofMillis(100))
+        }
+        throw AssertionError("Timed out waiting for $what")
+    }
+
+    protected fun idle(duration: Duration) {
+        var left = duration.toMillis()
+        while (left > 0) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            left -= 50
+        }
+    }
+
+    /** Prints the visible texts of the screen and saves it as target/<name>.png. */
+    protected fun report(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        println("=== $name: ${activity.javaClass.simpleName} / ${screen(activity as MainActivity)?.javaClass?.simpleName}")
+        texts(root).forEach { println("  $it") }
+
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("screenshot.dir", "target"), "$name.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: ${file.absolutePath}")
+    }
+
+    protected fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+}
