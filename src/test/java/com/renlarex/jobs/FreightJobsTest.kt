@@ -1,0 +1,161 @@
+package com.renlarex.jobs
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.iterable.iterableapi.IterableApi
+import com.renlarex.AppRun
+import com.renlarex.DfdsApp
+import com.renlarex.R
+import com.google.android.material.textfield.TextInputLayout
+import com.renlarex.model.UnitDbModel
+import com.renlarex.model.UnitNotificationDbModel
+import com.renlarex.ui.addcrossing.AddCrossingFragment
+import com.renlarex.ui.addcrossing.lane.CheckLaneHangerFragment
+import com.renlarex.ui.addunit.AddUnitFragment
+import com.renlarex.ui.addunit.UnitType
+import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.user.User
+import com.renlarex.user.UserStep
+import com.renlarex.user.UserType
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The freight driver's jobs, and routes, coach and VIN, each run from the app's start. */
+class FreightJobsTest : AppRun() {
+
+    private val db get() = (app as DfdsApp).applicationComponent.appDatabase
+
+    private fun startAsFreightDriver(): MainActivity {
+        prefs().setUser(User(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS))
+        prefs().setOnboardingPermissionsCompleted(true)
+        return start(launcherIntent())
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.await(): T =
+        waitFor(T::class.java.simpleName) { screen(this) as? T }
+
+    private fun Fragment.view(id: Int): View = requireView().findViewById(id)
+
+    private fun Fragment.type(id: Int, text: String) = (view(id) as EditText).setText(text)
+
+    private fun tap(view: View) {
+        assertTrue("${view.javaClass.simpleName} is shown", view.isShown)
+        view.performClick()
+        idle(Duration.ofMillis(300))
+    }
+
+    private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+
+    /** The stand-in state dialog the app shows last, once it is up. */
+    private fun stateDialog(): Dialog = waitFor("a state dialog") {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(com.talnelix.R.id.btn_popup) != null }
+    }
+
+    // J1: the units stored in Room are listed; a long press deletes one and its notification registration.
+    @Test
+    fun myUnitsListAndDelete() {
+        db.unitDbModelDao().insertUnit(
+            UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"),
+            UnitDbModel(0, "DFDU7654321", "500202", UnitType.DROP_OFF.name, "IMMRTM", "IMM", "RTM")
+        )
+        // The drop-off was registered for notifications when it was added.
+        val registration = post("notification-registrations/v2/registration",
+            """{"email":"driver@example.com","unitId":"DFDU7654321","releaseNumber":"500202","unitType":"Drop-off","isOn":true}""")
+        val id = Regex("\"id\":(\\d+)").find(registration)!!.groupValues[1].toInt()
+        db.unitNotificationDbModelDao().insertUnitNotification(UnitNotificationDbModel(id, "DFDU7654321", "500202"))
+
+        val main = startAsFreightDriver()
+        val units = main.await<MyBookingsFragment>()
+        val list = units.view(R.id.rv_my_bookings) as RecyclerView
+        report(main, "freight-my-units")
+        assertEquals(2, list.adapter!!.itemCount)
+
+        rows(list).single { "DFDU7654321" in texts(it).joinToString() }.performLongClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the registration to be removed") { db.unitNotificationDbModelDao().getUnitNotificationList().isEmpty().takeIf { it } }
+        assertEquals(listOf("DFDU1234567"), db.unitDbModelDao().getUnits().map { it.unitId })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    // J2: a pick-up and a drop-off added through the "+" buttons; an unknown release number is refused.
+    @Test
+    fun addPickUpAndDropOff() {
+        val main = startAsFreightDriver()
+        val units = main.await<MyBookingsFragment>()
+        for ((button, unit, release) in listOf(
+            Triple(R.id.fabPickupButton, "dfdu1234567", "500101"),
+            Triple(R.id.fabDropOffButton, "DFDU7654321", "500202")
+        )) {
+            tap(units.view(R.id.fabPlus))
+            tap(units.view(button))
+            val add = main.await<AddUnitFragment>()
+            add.type(R.id.et_unit_id, unit)
+            assertFalse(add.view(R.id.btn_add_new).isEnabled) // release number still empty
+            add.type(R.id.et_release_number, "999999")
+            tap(add.view(R.id.btn_add_new))
+            val failure = stateDialog()
+            assertEquals("We could not find this booking.", failure.findViewById<TextView>(com.talnelix.R.id.tv_popup_description).text.toString())
+            failure.findViewById<View>(com.talnelix.R.id.btn_popup).performClick()
+            add.type(R.id.et_release_number, release)
+            tap(add.view(R.id.btn_add_new))
+            stateDialog().findViewById<View>(com.talnelix.R.id.btn_popup).performClick()
+            main.await<MyBookingsFragment>()
+        }
+        waitFor("both registrations") { db.unitNotificationDbModelDao().getUnitNotificationList().takeIf { it.size == 2 } }
+        assertEquals(setOf("DFDU1234567", "DFDU7654321"), db.unitDbModelDao().getUnits().map { it.unitId }.toSet())
+        assertTrue(IterableApi.getInstance().userFields.toString().contains("freightBookings"))
+        report(main, "freight-units-added")
+    }
+
+    // J3: a crossing added; the help pages behind the two fields' end icons.
+    @Test
+    fun addCrossingAndLaneHangerHelp() {
+        val main = startAsFreightDriver()
+        val units = main.await<MyBookingsFragment>()
+        tap(units.view(R.id.fabPlus))
+        tap(units.view(R.id.fabCrossingButton))
+        val add = main.await<AddCrossingFragment>()
+        for ((field, image) in listOf(R.id.tilUnitId to R.drawable.lane_hanger_unit_number, R.id.tilReleaseNumber to R.drawable.lane_hanger_booking_no)) {
+            tap((add.view(field) as TextInputLayout).findViewById(com.google.android.material.R.id.text_input_end_icon))
+            val help = main.await<CheckLaneHangerFragment>()
+            val shown = (help.view(R.id.ivInformationImage) as ImageView).drawable
+            assertEquals(image, shadowOf(shown).createdFromResId)
+            report(main, "freight-lane-hanger")
+            main.onBackPressedDispatcher.onBackPressed()
+            main.await<AddCrossingFragment>()
+        }
+        add.type(R.id.etUnitId, "AB12CDE")
+        assertFalse(add.view(R.id.btnAddNew).isEnabled) // booking number still empty
+        add.type(R.id.etReleaseNumber, "500303")
+        tap(add.view(R.id.btnAddNew))
+        stateDialog().findViewById<View>(com.talnelix.R.id.btn_popup).performClick()
+        main.await<MyBookingsFragment>()
+        assertEquals(listOf(UnitType.CROSSING.name), db.unitDbModelDao().getUnits().map { it.unitType })
+        report(main, "freight-crossing-added")
+    }
+
+    private fun post(path: String, json: String): String {
+        val connection = URL("http://127.0.0.1:8765/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("X-Api-Key", "local-bff-key")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    }
+}
