@@ -2,12 +2,16 @@ package com.renlarex.jobs
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.iterable.iterableapi.IterableApi
 import com.renlarex.AppRun
 import com.renlarex.DfdsApp
@@ -21,6 +25,10 @@ import com.renlarex.ui.addunit.AddUnitFragment
 import com.renlarex.ui.addunit.UnitType
 import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.qrcode.QRCodeFragment
+import com.renlarex.ui.terminalinfo.TerminalInfoFragment
+import com.renlarex.ui.unitdetail.UnitDetailFragment
+import com.renlarex.ui.webview.WebViewFragment
 import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
@@ -30,6 +38,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -37,6 +46,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The freight driver's jobs, and routes, coach and VIN, each run from the app's start. */
 class FreightJobsTest : AppRun() {
+
+    @After
+    fun clearSettings() = FirebaseRemoteConfig.setValues(emptyMap())
 
     private val db get() = (app as DfdsApp).applicationComponent.appDatabase
 
@@ -147,6 +159,69 @@ class FreightJobsTest : AppRun() {
         main.await<MyBookingsFragment>()
         assertEquals(listOf(UnitType.CROSSING.name), db.unitDbModelDao().getUnits().map { it.unitType })
         report(main, "freight-crossing-added")
+    }
+
+    // J4: unit detail with status, QR code and each timeline button.
+    @Test
+    fun unitDetailAndTimelineButtons() {
+        FirebaseRemoteConfig.setValues(mapOf("qrCodeAvailableTerminalCodes" to "IMM"))
+        db.unitDbModelDao().insertUnit(
+            UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"),
+            UnitDbModel(0, "DFDU2468135", "500404", UnitType.DROP_OFF.name, "GOTIMM", "GOT", "IMM"),
+            UnitDbModel(0, "DFDU1357913", "500505", UnitType.PICK_UP.name, "GOTIMM", "IMM", "GOT")
+        )
+        val main = startAsFreightDriver()
+
+        // Arrived in Immingham: ready, with the gate's QR code, directions and terminal info.
+        var detail = openUnit(main, "DFDU1234567")
+        report(main, "freight-unit-detail-ready")
+        assertTrue(texts(detail.requireView()).contains("Ready for pick-up"))
+        tap(detail.view(R.id.topWarningQRCode).findViewById(com.talnelix.R.id.btnQrCode))
+        main.await<QRCodeFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        tapText(main, "Routes and departures")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals("geo:0,0?q=53.6311,-0.1883(Immingham)",
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+        tapText(main, "See terminal info")
+        main.await<TerminalInfoFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+
+        // A drop-off at Gothenburg: the access code page.
+        openUnit(main, "DFDU2468135")
+        tapText(main, "Get code")
+        val page = main.await<WebViewFragment>()
+        assertTrue(shadowOf(page.view(R.id.wv_dfds) as WebView).lastLoadedUrl.startsWith("http://127.0.0.1:8765/gothenburg-access-code"))
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+
+        // A pick-up still to sail: the estimated pick-up time and its disclaimer.
+        detail = openUnit(main, "DFDU1357913")
+        assertTrue(texts(detail.requireView()).contains("In transport"))
+        tapText(main, "Disclaimer")
+        val disclaimer = waitFor("the disclaimer") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(disclaimer.window!!.decorView).contains("The pick-up time is an estimate and may change."))
+    }
+
+    private fun openUnit(main: MainActivity, unitId: String): UnitDetailFragment {
+        tapText(main, "$unitId / ", prefix = true)
+        val detail = main.await<UnitDetailFragment>()
+        waitFor("the unit's details") { detail.view(R.id.container).takeIf { it.isShown } }
+        return detail
+    }
+
+    /** Taps the view on screen whose text is the one given (or starts with it). */
+    private fun tapText(main: MainActivity, text: String, prefix: Boolean = false) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && (view.text.toString() == text || prefix && view.text.startsWith(text)) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val view = waitFor("\"$text\" on screen") { find(main.window.decorView) }
+        // A row reacts to taps on itself, a button on the text itself.
+        tap(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
     private fun post(path: String, json: String): String {
