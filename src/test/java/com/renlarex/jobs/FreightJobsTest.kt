@@ -3,9 +3,11 @@ package com.renlarex.jobs
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.iterable.iterableapi.IterableApi
+import com.microblink.blinkid.MicroblinkSDK
 import com.renlarex.AppRun
 import com.renlarex.DfdsApp
 import com.renlarex.R
@@ -23,6 +26,7 @@ import com.renlarex.ui.addcrossing.AddCrossingFragment
 import com.renlarex.ui.addcrossing.lane.CheckLaneHangerFragment
 import com.renlarex.ui.addunit.AddUnitFragment
 import com.renlarex.ui.addunit.UnitType
+import com.renlarex.ui.checkin.FreightCheckInFragment
 import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
 import com.renlarex.ui.qrcode.QRCodeFragment
@@ -202,6 +206,45 @@ class FreightJobsTest : AppRun() {
         tapText(main, "Disclaimer")
         val disclaimer = waitFor("the disclaimer") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(texts(disclaimer.window!!.decorView).contains("The pick-up time is an estimate and may change."))
+    }
+
+    // J5: a crossing's drivers checked in, each passport read by the document scanner.
+    @Test
+    fun crossingCheckInWithScannedPassports() {
+        db.unitDbModelDao().insertUnit(UnitDbModel(0, "AB12CDE", "500303", UnitType.CROSSING.name, "CHOS", "CPH", "OSL"))
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val main = startAsFreightDriver()
+        openUnit(main, "AB12CDE")
+        report(main, "freight-crossing-detail")
+        tapText(main, "Enter your info")
+        val form = main.await<FreightCheckInFragment>()
+        val drivers = listOf(
+            "P<POLKOWALSKI<<JAN<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK48219363POL7905218M3109041<<<<<<<<<<<<<<04",
+            "P<POLNOWAK<<PIOTR<<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK59302179POL8302179M3206113<<<<<<<<<<<<<<08"
+        )
+        for ((i, passport) in drivers.withIndex()) {
+            MicroblinkSDK.scanNext(passport)
+            tapText(main, "Scan now")
+            assertEquals(listOf("KOWALSKI", "NOWAK")[i], (form.view(R.id.et_surname) as EditText).text.toString())
+            val confirm = form.view(R.id.cb_confirm) as CheckBox
+            if (i == 0) assertFalse(form.view(R.id.btn_add).isEnabled) // not yet confirmed
+            if (!confirm.isChecked) tap(confirm)
+            report(main, "freight-driver-${i + 1}")
+            tap(form.view(R.id.btn_add))
+            if (i == 0) tapDialogButton("Do you want to add")
+        }
+        val done = stateDialog()
+        assertEquals("The information has been sent.", done.findViewById<TextView>(com.talnelix.R.id.tv_popup_description).text.toString())
+        done.findViewById<View>(com.talnelix.R.id.btn_popup).performClick()
+        main.await<UnitDetailFragment>()
+    }
+
+    /** Taps the button with this text in the dialog shown last. */
+    private fun tapDialogButton(text: String) {
+        val dialog = waitFor("a dialog with \"$text\"") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && text in texts(it.window!!.decorView) } }
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        tap(find(dialog.window!!.decorView)!!)
     }
 
     private fun openUnit(main: MainActivity, unitId: String): UnitDetailFragment {
