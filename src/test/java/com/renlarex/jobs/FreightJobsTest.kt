@@ -11,6 +11,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -27,8 +28,12 @@ import com.renlarex.ui.addcrossing.lane.CheckLaneHangerFragment
 import com.renlarex.ui.addunit.AddUnitFragment
 import com.renlarex.ui.addunit.UnitType
 import com.renlarex.ui.checkin.FreightCheckInFragment
+import com.renlarex.ui.crossingonboard.CrossingOnboardFragment
+import com.renlarex.ui.cutofftimes.CutOffTimesFragment
+import com.renlarex.ui.facility.FacilityFragment
 import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.routes.RoutesFragment
 import com.renlarex.ui.qrcode.QRCodeFragment
 import com.renlarex.ui.terminalinfo.TerminalInfoFragment
 import com.renlarex.ui.unitdetail.UnitDetailFragment
@@ -237,6 +242,89 @@ class FreightJobsTest : AppRun() {
         assertEquals("The information has been sent.", done.findViewById<TextView>(com.talnelix.R.id.tv_popup_description).text.toString())
         done.findViewById<View>(com.talnelix.R.id.btn_popup).performClick()
         main.await<UnitDetailFragment>()
+    }
+
+    // J6: a terminal's info leads to its cut-off times and the schedule document.
+    @Test
+    fun terminalInfoCutOffTimes() {
+        db.unitDbModelDao().insertUnit(UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"))
+        val main = startAsFreightDriver()
+        openUnit(main, "DFDU1234567")
+        tapText(main, "See terminal info")
+        main.await<TerminalInfoFragment>()
+        idle(Duration.ofSeconds(1))
+        report(main, "freight-terminal-info")
+        tapText(main, "Cut-off times")
+        main.await<CutOffTimesFragment>()
+        report(main, "freight-cut-off-times")
+        tapText(main, "See schedule")
+        val viewer = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertTrue(viewer.data.toString().endsWith("cutoff-imm.pdf"))
+    }
+
+    // J7: what is on board a crossing's ship, down to one facility.
+    @Test
+    fun crossingOnboardFacility() {
+        db.unitDbModelDao().insertUnit(UnitDbModel(0, "AB12CDE", "500303", UnitType.CROSSING.name, "CHOS", "CPH", "OSL"))
+        val main = startAsFreightDriver()
+        openUnit(main, "AB12CDE")
+        tapText(main, "See what's onboard")
+        main.await<CrossingOnboardFragment>()
+        tapText(main, "Seven Seas Restaurant")
+        main.await<FacilityFragment>()
+        idle(Duration.ofSeconds(1))
+        report(main, "freight-onboard-facility")
+    }
+
+    // J8: the freight routes grouped, a favourite starred and kept, and search by name.
+    @Test
+    fun freightRoutesFavouriteAndSearch() {
+        val main = startAsFreightDriver()
+        tap(main.findViewById(R.id.nv_routes))
+        val routes = main.await<RoutesFragment>()
+        val list = routes.view(R.id.rv_routes) as RecyclerView
+        waitFor("the routes") { list.adapter!!.itemCount.takeIf { it > 0 } }
+        idle(Duration.ofMillis(500))
+        val oslo = rows(list).first { "Copenhagen - Oslo" in texts(it) }
+        tap(oslo.findViewById(R.id.flFavourite))
+        assertEquals(listOf("CPHOSL"), db.favouriteRouteDbModelDao().getFavouriteRouteList().map { it.routeId })
+        report(main, "freight-routes-favourite")
+        // Kept: back on the tab later, the favourite still leads the list.
+        tap(main.findViewById(R.id.nv_my_units))
+        tap(main.findViewById(R.id.nv_routes))
+        val again = main.await<RoutesFragment>().view(R.id.rv_routes) as RecyclerView
+        waitFor("the routes again") { texts(again).takeIf { it.size > 2 } }
+        assertEquals(listOf("Favourites", "Copenhagen - Oslo"), texts(again).take(2))
+
+        tap(main.findViewById(R.id.action_search))
+        val search = find(main.window.decorView) { it is SearchView } as SearchView
+        search.setQuery("xyz", false) // a name no route has
+        waitFor("no routes found") { (main.await<RoutesFragment>().view(R.id.sv_routes)).takeIf { it.isShown } }
+        search.setQuery("dover", false)
+        idle(Duration.ofMillis(500))
+        report(main, "freight-routes-search")
+        assertEquals(listOf("Dover - Dunkirk", "Dunkirk - Dover"), texts(again).filter { "-" in it })
+    }
+
+    // J8: the passenger routes list.
+    @Test
+    fun passengerRoutes() {
+        prefs().setUser(User(UserType.PASSENGER, UserStep.MY_TRIPS))
+        prefs().setOnboardingPermissionsCompleted(true)
+        val main = start(launcherIntent())
+        tap(main.findViewById(R.id.nv_routes))
+        val list = main.await<RoutesFragment>().view(R.id.rv_routes) as RecyclerView
+        waitFor("the routes") { list.adapter!!.itemCount.takeIf { it > 0 } }
+        idle(Duration.ofMillis(500))
+        report(main, "passenger-routes")
+        assertEquals(listOf("Copenhagen - Oslo", "Oslo - Copenhagen", "Dover - Dunkirk", "Dunkirk - Dover"), texts(list))
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
     }
 
     /** Taps the button with this text in the dialog shown last. */
