@@ -1,6 +1,7 @@
 package com.renlarex.ui.addbooking
 
 import android.content.Context
+import com.renlarex.Constant
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.base.BasePresenter
 import com.renlarex.localization.LocalizedStringKey
@@ -91,9 +92,9 @@ class AddBookingPresenter<V : AddBookingMvpView> @Inject constructor() :
     }
 
     /**
-     * Both fields must hold at least one character.
+     * The booking number needs at least BOOKING_NUMBER_MIN_LENGTH digits, the last name one character.
      */
     override fun isValidBooking(bookingNumberLength: Int, lastNameLength: Int): Boolean {
-        return bookingNumberLength > 0 && lastNameLength > 0
+        return bookingNumberLength >= Constant.BOOKING_NUMBER_MIN_LENGTH && lastNameLength > 0
     }
 }
