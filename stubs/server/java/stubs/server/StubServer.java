@@ -1,12 +1,17 @@
 // Stand-in for the app's remote services, on 127.0.0.1: the backend-for-frontend of BFFApiService,
 // Contentful's Content Delivery/Sync REST API (as java-sdk 10.5.19 calls it) and GraphQL Content API
-// (the dfds.contentful queries), the sign-in service of the login module (authorize, token, logout)
-// and the files they link to. Plain JDK HTTP server; data from the class path under /stubserver/.
+// (the dfds.contentful queries), the sign-in service of the login module (authorize, token, logout),
+// the files they link to and the parking floor plans of the image store. Plain JDK HTTP server; data
+// from the class path under /stubserver/.
 package stubs.server;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -18,10 +23,13 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class StubServer {
 
@@ -46,8 +54,8 @@ public final class StubServer {
     /**
      * Takes the settings as the remote-config keys the app reads: bffApiKey (and bffUrl for the base
      * path, "/" when absent), azureLoginAuth (JSON), contentfulDFDSSpaceId/AccessToken,
-     * contentfulLanguageSpaceId/AccessToken, contentfulBranch, contentfulGraphqlUrl and
-     * paxTicketCampaignOperators.
+     * contentfulLanguageSpaceId/AccessToken, contentfulBranch, contentfulGraphqlUrl,
+     * paxTicketCampaignOperators and awsImageStoreUrl (the parking floor plans).
      */
     public StubServer(Map<String, String> settings) {
         Data data = new Data();
@@ -67,6 +75,10 @@ public final class StubServer {
         routes.addAll(new GraphQl(content, spaceTokens, settings.getOrDefault("contentfulGraphqlUrl", "http://127.0.0.1/graphql")).routes());
         routes.add(new Http.Route("GET", "/files/([^/]+)", StubServer::file));
         routes.add(new Http.Route("HEAD", "/files/([^/]+)", StubServer::file));
+        if (settings.get("awsImageStoreUrl") != null) {
+            routes.add(new Http.Route("GET", Pattern.quote(URI.create(settings.get("awsImageStoreUrl")).getPath())
+                + "ship-([^_/]+)_deck-([^_/]+)_door-([^_/]+)\\.png", (call, m) -> parkingPlan(call, m, data)));
+        }
         routes.addAll(new Cda(content, spaceTokens, branch).routes());
         routes.addAll(new Bff(data, schedule, auth, bffUrl == null ? "/" : URI.create(bffUrl).getPath(),
             required(settings, "bffApiKey"), settings.get("paxTicketCampaignOperators")).routes());
@@ -162,6 +174,40 @@ public final class StubServer {
             throw new Http.Error(404, body);
         }
         call.bytes(200, Data.mimeType(name), bytes);
+    }
+
+    /**
+     * The floor plan of a car deck as the image store keeps it per ship (first word of its name,
+     * e.g. "crown"), deck and door: the deck's outline with the door marked and named.
+     */
+    private static void parkingPlan(Http.Call call, Matcher m, Data data) throws IOException {
+        String ship = null;
+        for (JsonObject s : Data.objects(data.routes, "ships")) {
+            if (Data.str(s, "name").toLowerCase(Locale.ROOT).startsWith(m.group(1).toLowerCase(Locale.ROOT) + " ")) {
+                ship = Data.str(s, "name");
+            }
+        }
+        if (ship == null) {
+            JsonObject body = new JsonObject();
+            body.addProperty("message", "No floor plans of ship " + m.group(1));
+            throw new Http.Error(404, body);
+        }
+        BufferedImage image = new BufferedImage(480, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 480, 240);
+        g.setColor(Color.DARK_GRAY);
+        g.drawRoundRect(20, 40, 440, 160, 120, 120);
+        // Doors are lettered fore to aft along the deck; the marker sits at the door's place.
+        int door = Character.toUpperCase(m.group(3).charAt(0)) - 'A';
+        int x = 60 + Math.floorMod(door, 8) * 50;
+        g.setColor(new Color(0xE0, 0x30, 0x30));
+        g.fillOval(x - 10, 110, 20, 20);
+        g.drawString(ship + " - deck " + m.group(2) + " - door " + m.group(3), 30, 25);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        call.bytes(200, "image/png", png.toByteArray());
     }
 
     /** Arguments: [port, default 8765] [settings file, default stubs/remote-config.json]. */
