@@ -227,14 +227,14 @@ final class Bff {
             String file = Data.str(item, "file");
             byte[] bytes = Data.file(file);
             JsonObject c = new JsonObject();
-            c.addProperty("catalogueType", Data.str(item, "catalogueType"));
+            c.addProperty("catalogueType", type);
             c.addProperty("catalogueTitle", Data.str(item, "catalogueTitle"));
             c.addProperty("catalogueImageUrl", Data.fileUrl(call.origin(), Data.str(item, "image")));
             c.addProperty("catalogueUrl", Data.fileUrl(call.origin(), file));
             c.addProperty("catalogueFileSize", Data.readableSize(bytes.length));
             c.addProperty("catalogueVersion", Data.str(item, "catalogueVersion"));
             c.addProperty("catalogueFileSizeInBytes", bytes.length);
-            c.add("catalogueAvailableRoutes", item.get("availableRoutes"));
+            c.add("availableRoutes", item.get("availableRoutes"));
             result.add(c);
         }
         call.json(200, result);
