@@ -12,7 +12,7 @@ import com.renlarex.localization.LocalizationManager
 fun CatalogueResponse.toInspireMeItem(localizationManager: LocalizationManager) = InspireMeItem(
     iconResource = R.drawable.duty_free_catalogue_placeholder,
     title = localizationManager.getString(catalogueTitle),
-    description = null,
+    description = "",
     url = catalogueUrl,
     cataloguePdfInfo = CataloguePdfInfo(
         id = catalogueTitle,
