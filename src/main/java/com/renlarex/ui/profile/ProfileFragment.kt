@@ -400,7 +400,7 @@ class ProfileFragment : BaseFragment(), MvpView {
 
                 // Only the passenger switch recomputes the next step. The freight driver switch
                 // restores its step and nothing more.
-                userFlowDecider.setNextStep()
+                UserFlowDecider(user, sharedPrefsHelper, remoteConfigManager).setNextStep()
             }
 
             UserType.FREIGHT_DRIVER -> {
