@@ -1,0 +1,543 @@
+package com.renlarex.jobs
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.browser.customtabs.CustomTabsService
+import androidx.browser.customtabs.CustomTabsSessionToken
+import com.renlarex.AppRun
+import com.renlarex.R
+import com.renlarex.localization.LocalizedStringKey
+import com.renlarex.login.ui.RedirectActivity
+import com.renlarex.login.ui.authentication.AuthenticationActivity
+import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.myship.MyShipFragment
+import com.renlarex.ui.mytrips.MyTripsFragment
+import com.renlarex.ui.onboardingpermission.OnboardingPermissionsFragment
+import com.renlarex.ui.profile.ProfileFragment
+import com.renlarex.ui.routes.RoutesFragment
+import com.renlarex.ui.inbox.InboxFragment
+import com.renlarex.ui.inbox.InboxNoMessageFragment
+import com.renlarex.ui.start.StartFragment
+import com.renlarex.ui.tutorial.TutorialFragment
+import com.renlarex.ui.usertypeselection.UserSelectionFragment
+import com.renlarex.user.User
+import com.renlarex.user.UserStep
+import com.renlarex.user.UserType
+import com.renlarex.DfdsApp
+import com.renlarex.login.di.LoginComponentProvider
+import com.renlarex.login.model.AuthConfig
+import com.google.gson.Gson
+import com.renlarex.model.Reservation
+import com.renlarex.ui.addbooking.AddBookingFragment
+import com.renlarex.ui.beaconcampaign.BeaconCampaignFragment
+import com.renlarex.ui.loyalty.onboarding.LoyaltyOnboardingFragment
+import com.renlarex.ui.loyalty.welcome.LoyaltyWelcomeFragment
+import com.renlarex.ui.myshipdetails.MyShipDetailsFragment
+import com.renlarex.ui.parkinginfo.ParkingInfoFragment
+import com.renlarex.ui.profile.permission.PermissionsSettingsFragment
+import com.renlarex.ui.selectablelist.SelectableListFragment
+import com.renlarex.ui.webview.WebViewFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
+import com.iterable.iterableapi.IterableInAppMessage
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** The jobs of the app's shell, each run from the launcher as a user would. */
+class ShellJobsTest : AppRun() {
+
+    // region helpers
+
+    private fun text(main: MainActivity, key: LocalizedStringKey) = main.localizationManager.getString(key)
+
+    /** Taps the shown view with this text (or the clickable view holding it), scrolling lists down to it. */
+    private fun tap(activity: Activity, label: String) {
+        val root = (shownDialog()?.window ?: activity.window).decorView
+        var view: View? = null
+        repeat(12) { i ->
+            view = view ?: find(root) { it is TextView && it.text.toString() == label }
+            if (view == null) {
+                val list = find(root) { it is RecyclerView } as RecyclerView?
+                if (i == 0) list?.scrollToPosition(0) else list?.scrollBy(0, 600)
+                idle(Duration.ofMillis(200))
+            }
+        }
+        var clicked: View = view ?: throw AssertionError("No \"$label\" on screen: ${texts(root)}")
+        while (!clicked.isClickable) clicked = clicked.parent as View
+        clicked.performClick()
+        idle(Duration.ofMillis(1500))
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        idle(Duration.ofMillis(1500))
+    }
+
+    /** A finger's tap: press and release on the view's centre. */
+    private fun touch(view: View) {
+        val time = android.os.SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        idle(Duration.ofMillis(1500))
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), match)?.let { return it } }
+        return null
+    }
+
+    private fun dialogTexts(): List<String> {
+        val dialog: Dialog = shownDialog() ?: return emptyList()
+        return texts(dialog.window!!.decorView)
+    }
+
+    private fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    private fun storeUser(type: UserType, step: UserStep) {
+        prefs().setUser(User(type, step))
+        prefs().setOnboardingPermissionsCompleted(true)
+    }
+
+    /** The restart the app asked for: the splash it started, run again up to MainActivity. */
+    private fun restarted(activity: Activity): MainActivity = start(shadowOf(activity).nextStartedActivity)
+
+    /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */
+    private fun installBrowser() {
+        val packageManager = shadowOf(app.packageManager)
+        val browser = ComponentName("test.browser", "test.browser.Browser")
+        packageManager.addActivityIfNotPresent(browser)
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+        })
+        val tabs = ComponentName("test.browser", "test.browser.Tabs")
+        packageManager.addServiceIfNotPresent(tabs)
+        packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
+            BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        )
+    }
+
+    private class BrowserTabs : CustomTabsService() {
+        override fun warmup(flags: Long) = true
+        override fun newSession(sessionToken: CustomTabsSessionToken) = true
+        override fun mayLaunchUrl(sessionToken: CustomTabsSessionToken, url: Uri?, extras: Bundle?, otherLikelyBundles: MutableList<Bundle>?) = true
+        override fun extraCommand(commandName: String, args: Bundle?): Bundle? = null
+        override fun updateVisuals(sessionToken: CustomTabsSessionToken, bundle: Bundle?) = false
+        override fun requestPostMessageChannel(sessionToken: CustomTabsSessionToken, postMessageOrigin: Uri) = false
+        override fun postMessage(sessionToken: CustomTabsSessionToken, message: String, extras: Bundle?) = RESULT_FAILURE_DISALLOWED
+        override fun validateRelationship(sessionToken: CustomTabsSessionToken, relation: Int, origin: Uri, extras: Bundle?) = false
+        override fun receiveFile(sessionToken: CustomTabsSessionToken, uri: Uri, purpose: Int, extras: Bundle?) = false
+    }
+
+    /**
+     * After a tap that starts a sign-in or sign-out: runs AuthenticationActivity, checks the Custom
+     * Tab it opens, lets the "browser" load the page (and, with [form], post the sign-in form),
+     * hands the redirect to RedirectActivity as the system would, and returns the result to [main].
+     */
+    private fun throughBrowser(main: MainActivity, form: Map<String, String>? = null): Uri {
+        var page: Uri? = null
+        authentication(main) { auth -> page = browserRedirect(auth, form) }
+        return page!!
+    }
+
+    /** Runs the AuthenticationActivity [main] started, lets [during] act on it, and hands its result back to [main]. */
+    private fun authentication(main: MainActivity, during: (ActivityController<AuthenticationActivity>) -> Unit = {}) {
+        val authIntent = waitFor("AuthenticationActivity to start") { shadowOf(main).peekNextStartedActivityForResult() }.intent
+        assertEquals(AuthenticationActivity::class.java.name, authIntent.component!!.className)
+        val auth: ActivityController<AuthenticationActivity> = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent).setup()
+        during(auth)
+        waitFor("AuthenticationActivity to finish") { auth.get().isFinishing.takeIf { it } }
+        shadowOf(main).receiveResult(authIntent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        idle(Duration.ofSeconds(2))
+    }
+
+    private fun browserRedirect(auth: ActivityController<AuthenticationActivity>, form: Map<String, String>?): Uri {
+        val tab = waitFor("the Custom Tab") { shadowOf(auth.get()).nextStartedActivity }
+        assertEquals("test.browser", tab.`package`)
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
+        val page = tab.data!!
+
+        val redirect = Uri.parse(browse(page.toString(), form))
+        val delivered = Intent(Intent.ACTION_VIEW, redirect)
+        val handler = app.packageManager.resolveActivity(delivered, 0)!!.activityInfo
+        assertEquals(RedirectActivity::class.java.name, handler.name)
+        val redirectActivity = Robolectric.buildActivity(RedirectActivity::class.java, delivered.setClassName(handler.packageName, handler.name)).setup().get()
+        auth.newIntent(shadowOf(redirectActivity).nextStartedActivity)
+        return page
+    }
+
+    /** The browser's part: loads the URL (posting [form] to it when given) and returns the redirect. */
+    private fun browse(url: String, form: Map<String, String>? = null): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        if (form != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            val query = Uri.parse(url).let { u -> u.queryParameterNames.associateWith { u.getQueryParameter(it)!! } }
+            val body = (query + form).entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(302, connection.responseCode)
+        return connection.getHeaderField("Location")
+    }
+
+    private fun loadedUrl(main: MainActivity): String? =
+        shadowOf(waitFor("a web page") { screen(main)?.view?.findViewById<WebView>(R.id.wv_dfds) }).lastLoadedUrl
+
+    private fun back(main: MainActivity) {
+        main.onBackPressedDispatcher.onBackPressed()
+        idle(Duration.ofSeconds(1))
+    }
+
+    private fun openLink(link: String): MainActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val handler = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return start(intent.setClassName(handler.packageName, handler.name))
+    }
+
+    private fun database() = (app as DfdsApp).applicationComponent.appDatabase
+
+    @After
+    fun clearSettingOverrides() = FirebaseRemoteConfig.setValues(emptyMap())
+
+    // endregion
+
+    @Test
+    fun job1FirstLaunchAsPassengerThroughTutorialStartAndPermissionsToMyTrips() {
+        var main = start(launcherIntent())
+        tap(main.findViewById(R.id.ll_passenger_selection))
+        assertTrue(screen(main) is TutorialFragment)
+        tap(main, text(main, LocalizedStringKey.NEXT))
+        tap(main, text(main, LocalizedStringKey.NEXT))
+        tap(main, text(main, LocalizedStringKey.START_NOW))
+        assertTrue(screen(main) is StartFragment)
+
+        // The type and the step survive a restart.
+        main = start(launcherIntent())
+        assertTrue(screen(main) is StartFragment)
+        tap(main, text(main, LocalizedStringKey.CONTINUE_WITHOUT_LOGIN))
+        assertTrue(screen(main) is OnboardingPermissionsFragment)
+
+        // The harmless mistake: OK with no permission given asks once, then goes on.
+        tap(main, text(main, LocalizedStringKey.OK))
+        assertEquals(text(main, LocalizedStringKey.NO_PERMISSION_GIVEN_POPUP_DESC), dialogTexts().first())
+        tap(main, text(main, LocalizedStringKey.OK))
+        assertTrue(screen(main) is MyTripsFragment)
+        report(main, "job1-passenger-my-trips")
+
+        assertTrue(screen(start(launcherIntent())) is MyTripsFragment)
+    }
+
+    @Test
+    fun job1FirstLaunchAsFreightDriverThroughTutorialAndPermissionsToMyUnits() {
+        var main = start(launcherIntent())
+        tap(main.findViewById(R.id.ll_freight_driver_selection))
+        assertTrue(screen(main) is TutorialFragment)
+        tap(main, text(main, LocalizedStringKey.NEXT))
+        main = start(launcherIntent())
+        assertTrue(screen(main) is TutorialFragment)
+        tap(main, text(main, LocalizedStringKey.NEXT))
+        tap(main, text(main, LocalizedStringKey.NEXT))
+        tap(main, text(main, LocalizedStringKey.START_NOW))
+        assertTrue(screen(main) is OnboardingPermissionsFragment)
+
+        // Marketing consent given: it is stored and sent to Iterable.
+        val marketing = find(main.window.decorView) { it is TextView && it.text == text(main, LocalizedStringKey.MARKETING_CONSENT) }!!
+        touch((marketing.parent as View).findViewById<View>(R.id.swSettings))
+        assertTrue(prefs().isMarketingConsentEnable())
+        tap(main, text(main, LocalizedStringKey.OK))
+        assertTrue(screen(main) is MyBookingsFragment)
+        report(main, "job1-freight-my-units")
+
+        assertTrue(screen(start(launcherIntent())) is MyBookingsFragment)
+    }
+
+    @Test
+    fun job2BottomNavigationOpensEachTabForEachUserType() {
+        for ((type, tabs) in listOf(
+            UserType.PASSENGER to listOf(R.id.nv_my_trips to MyTripsFragment::class, R.id.nv_my_ship to MyShipFragment::class,
+                R.id.nv_routes to RoutesFragment::class, R.id.nv_inbox to InboxNoMessageFragment::class, R.id.nv_profile to ProfileFragment::class),
+            UserType.FREIGHT_DRIVER to listOf(R.id.nv_my_units to MyBookingsFragment::class, R.id.nv_routes to RoutesFragment::class,
+                R.id.nv_inbox to InboxNoMessageFragment::class, R.id.nv_profile to ProfileFragment::class)
+        )) {
+            storeUser(type, if (type == UserType.PASSENGER) UserStep.MY_TRIPS else UserStep.MY_UNITS)
+            val main = start(launcherIntent())
+            val menu = main.bottomNavigationView!!.menu
+            assertEquals(tabs.map { it.first }, (0 until menu.size()).map { menu.getItem(it).itemId })
+            for ((id, screenClass) in tabs.reversed()) {
+                tap(main.findViewById(id))
+                assertTrue("$type $id", screenClass.isInstance(screen(main)))
+            }
+            // Reselecting keeps the tab and its title.
+            val title = menu.findItem(tabs.first().first).title
+            tap(main.findViewById(tabs.first().first))
+            tap(main.findViewById(tabs.first().first))
+            assertEquals(title, menu.findItem(tabs.first().first).title)
+            assertTrue(tabs.first().second.isInstance(screen(main)))
+            report(main, "job2-${type.name.lowercase()}-tabs")
+        }
+    }
+
+    @Test
+    fun job3PassengerSignsInFromTheStartScreenAndOutFromTheProfile() {
+        storeUser(UserType.PASSENGER, UserStep.START_SCREEN)
+        val main = start(launcherIntent())
+        installBrowser()
+        tap(main, text(main, LocalizedStringKey.LOGIN_REGISTER))
+        val page = throughBrowser(main)
+        assertEquals("S256", page.getQueryParameter("code_challenge_method"))
+        assertNotNull(page.getQueryParameter("code_challenge"))
+        assertTrue(prefs().isLoggedIn)
+        assertNotNull(main.loginManager.getTokens()?.accessToken)
+        assertTrue(screen(main) is MyTripsFragment)
+
+        tap(main.findViewById(R.id.nv_profile))
+        assertTrue(texts(main.window.decorView).containsAll(listOf("Anna Jensen", "anna.jensen@example.com")))
+        report(main, "job3-signed-in-profile")
+        tap(main, text(main, LocalizedStringKey.PREVIOUS_BOOKINGS))
+        assertEquals("http://127.0.0.1:8765/previous-bookings?utm_source=mobile_android", loadedUrl(main))
+        back(main)
+
+        tap(main, text(main, LocalizedStringKey.LOGOUT))
+        tap(main, text(main, LocalizedStringKey.YES))
+        assertNotNull(throughBrowser(main).getQueryParameter("id_token_hint"))
+        assertFalse(prefs().isLoggedIn)
+        assertNull(main.loginManager.getTokens())
+        assertTrue(screen(main) is MyTripsFragment)
+    }
+
+    @Test
+    fun job3FreightDriverSignsInJoinsTheClubHasTokensRefreshedAndIsSignedOutBy401() {
+        storeUser(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
+        var main = start(launcherIntent())
+        installBrowser()
+        tap(main.findViewById(R.id.nv_profile))
+        tap(main, text(main, LocalizedStringKey.FREIGHT_DRIVER_CLUB))
+        assertTrue(screen(main) is LoyaltyOnboardingFragment)
+        tap(main, text(main, LocalizedStringKey.LOGIN_REGISTER))
+        throughBrowser(main)
+        assertTrue(prefs().isLoggedIn)
+        assertTrue(prefs().isUserJoinedLoyaltyClub())
+        waitFor("the club's welcome") { screen(main) as? LoyaltyWelcomeFragment }
+        report(main, "job3-freight-joined")
+
+        // A token 50 s from expiry is refreshed on the next backend call: the start's membership check.
+        val config = Gson().fromJson(FirebaseRemoteConfig.getInstance().getString("azureLoginAuth"), AuthConfig::class.java)
+        val credentials = LoginComponentProvider.provideLoginComponent(main, config).inject().credentialManager
+        val aged = credentials.get()!!.let { it.copy(createdTimeMillis = System.currentTimeMillis() - (it.expiresInSeconds - 50) * 1000) }
+        credentials.store(aged)
+        main = start(launcherIntent())
+        val refreshed = waitFor("the refreshed tokens") { credentials.get()!!.takeIf { it.accessToken != aged.accessToken } }
+        assertTrue(refreshed.createdTimeMillis > aged.createdTimeMillis)
+        assertTrue(prefs().isLoggedIn)
+        assertTrue(prefs().isUserJoinedLoyaltyClub())
+
+        // The session ends at the identity provider (signed out in the browser): the next check gets a 401.
+        browse(Uri.parse(config.logoutUrl).buildUpon().appendQueryParameter("redirect_uri", config.redirectUri)
+            .appendQueryParameter("id_token_hint", refreshed.idToken).build().toString())
+        main = start(launcherIntent())
+        waitFor("the sign-out") { (!prefs().isLoggedIn).takeIf { it } }
+        assertFalse(prefs().isUserJoinedLoyaltyClub())
+        assertTrue(screen(main) is MyBookingsFragment)
+    }
+
+    @Test
+    fun job3AWrongPasswordAtTheProviderLeavesThePassengerSignedOut() {
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        val main = start(launcherIntent())
+        installBrowser()
+        tap(main.findViewById(R.id.nv_profile))
+        tap(main, text(main, LocalizedStringKey.LOGIN_REGISTER))
+        throughBrowser(main, mapOf("username" to "anna.jensen@example.com", "password" to "ferry-2024"))
+        assertFalse(prefs().isLoggedIn)
+        assertNull(main.loginManager.getTokens())
+        assertTrue(screen(main) is ProfileFragment)
+        report(main, "job3-sign-in-refused")
+    }
+
+    @Test
+    fun job4StartChecksForceUpdateAndSessionExpired() {
+        FirebaseRemoteConfig.setValues(mapOf("minSupportedVersion" to "2.4.0"))
+        var main = start(launcherIntent())
+        assertEquals(text(main, LocalizedStringKey.SHOULD_UPDATE_APP), dialogTexts().first())
+        tap(main, text(main, LocalizedStringKey.OK))
+        assertEquals("market://details?id=com.renlarex", shadowOf(main).nextStartedActivity.dataString)
+
+        // Signed in before the current sign-in existed: the only way on is to sign out.
+        FirebaseRemoteConfig.setValues(emptyMap())
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        prefs().isLoggedIn = true
+        main = start(launcherIntent())
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(text(main, LocalizedStringKey.SESSION_EXPIRED)))
+        report(main, "job4-session-expired")
+        tap(main, text(main, LocalizedStringKey.LOGOUT))
+        authentication(main)
+        assertFalse(prefs().isLoggedIn)
+        assertTrue(screen(main) is MyTripsFragment)
+    }
+
+    @Test
+    fun job5DeepLinksReachTheirScreens() {
+        // A freight driver's link to a trip makes the app a passenger's, at the passenger's step.
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        storeUser(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
+        var main = openLink("dfdsapp://deeplink/trips/add?booking_no=12345678")
+        assertEquals(UserType.PASSENGER, prefs().getUser().userType)
+        waitFor("the add-trip form") { screen(main) as? AddBookingFragment }
+
+        // The dynamic link of a shared booking, through the Firebase stand-in, with the last name: the trip is added.
+        main = openLink("https://links.ferryapp.example/trips/add?booking_no=12345678&lastname=Jensen")
+        val booking = waitFor("the added trip") { Reservation.getReservationFromDB(database().reservationDbModelDao())?.items?.firstOrNull() }
+        report(main, "job5-trip-added")
+
+        for ((link, screenClass) in listOf(
+            "dfdsapp://deeplink/ships/detail?ticket_id=${booking.id}&route_code=${booking.routeCode}" to MyShipDetailsFragment::class,
+            "dfdsapp://deeplink/pax/showparkingspace?deck=5&door=3&ship=Crown%20Seaways" to ParkingInfoFragment::class,
+            "dfdsapp://deeplink/campaign/beaconcampaign?beacon_id=beacon-1" to BeaconCampaignFragment::class,
+            "dfdsapp://deeplink/trips/show" to MyTripsFragment::class,
+            "dfdsapp://deeplink/pax/show" to MyTripsFragment::class,
+            // The harmless mistake: a ship link without its route lands on the user's step.
+            "dfdsapp://deeplink/ships/detail?ticket_id=${booking.id}" to MyTripsFragment::class
+        )) {
+            main = openLink(link)
+            waitFor(link) { screen(main)?.takeIf { screenClass.isInstance(it) } }
+        }
+
+        // The ticket campaign needs a signed-in user: a signed-out one is asked to sign in.
+        main = openLink("dfdsapp://deeplink/pax/ticketcampaignform")
+        waitFor("the sign-in question") { dialogTexts().takeIf { it.contains(text(main, LocalizedStringKey.PAX_TICKET_CAMPAIGN_POPUP_TITLE)) } }
+    }
+
+    @Test
+    fun job6InboxEmptyThenWithMessagesAndPushRegistration() {
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        var main = start(launcherIntent())
+        val iterable = IterableApi.getInstance()
+        assertEquals("ferry-app-android", iterable.pushRegistration)
+        assertEquals("en-GB", iterable.userFields.getString("locale"))
+        assertEquals(UserType.PASSENGER.iterableUserType, iterable.userFields.getString("userType"))
+        tap(main.findViewById(R.id.nv_inbox))
+        assertTrue(screen(main) is InboxNoMessageFragment)
+        assertTrue(texts(main.window.decorView).containsAll(listOf(text(main, LocalizedStringKey.YOU_HAVE_NO_MESSAGES), "Inbox")))
+
+        // Two messages arrive while the splash shows (so they wait unread in the inbox).
+        val splash = Robolectric.buildActivity(com.renlarex.ui.splash.SplashActivity::class.java, launcherIntent()).setup().get()
+        IterableInAppManager.receive(IterableInAppMessage("m1", "Summer offer", "Save 20 %"))
+        IterableInAppManager.receive(IterableInAppMessage("m2", "New route", "Now sailing to Oslo"))
+        val next = waitFor("the splash to hand on") { shadowOf(splash).nextStartedActivity }
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle(Duration.ofSeconds(2))
+        assertEquals(2, main.bottomNavigationView!!.getBadge(R.id.nv_inbox)!!.number)
+        tap(main.findViewById(R.id.nv_inbox))
+        waitFor("the inbox") { screen(main) as? InboxFragment }
+        assertTrue(texts(main.window.decorView).containsAll(listOf("\u2022 Summer offer", "\u2022 New route")))
+        report(main, "job6-inbox")
+    }
+
+    @Test
+    fun job7ProfileRowsOfASignedOutPassenger() {
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        var main = start(launcherIntent())
+        tap(main.findViewById(R.id.nv_profile))
+        for ((key, url) in listOf(LocalizedStringKey.FAQ to "faqs", LocalizedStringKey.TERMS_AND_CONDITIONS to "terms-and-conditions",
+            LocalizedStringKey.PRIVACY_POLICY to "privacy-policy", LocalizedStringKey.NEWSLETTER to "newsletter")) {
+            tap(main, text(main, key))
+            assertEquals("http://127.0.0.1:8765/$url?utm_source=mobile_android", loadedUrl(main))
+            back(main)
+        }
+        tap(main, text(main, LocalizedStringKey.EMAIL_US))
+        val mail = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("support@example.com"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        tap(main, text(main, LocalizedStringKey.ORCA_APP_NAME))
+        tap(main, text(main, LocalizedStringKey.CONTINUE))
+        assertEquals("http://127.0.0.1:8765/orca-app", shadowOf(main).nextStartedActivity.dataString)
+
+        // Marketing consent from the permission settings reaches Iterable.
+        tap(main, text(main, LocalizedStringKey.PERMISSION_PREFERENCES))
+        assertTrue(screen(main) is PermissionsSettingsFragment)
+        val marketing = find(main.window.decorView) { it is TextView && it.text == text(main, LocalizedStringKey.MARKETING_CONSENT) }!!
+        touch((marketing.parent as View).findViewById(R.id.swSettings))
+        assertTrue(prefs().isMarketingConsentEnable())
+        assertEquals(0, IterableApi.getInstance().unsubscribedChannelIds!!.size)
+        back(main)
+
+        // Another language: stored, the app restarts with its texts.
+        tap(main, "English")
+        assertTrue(screen(main) is SelectableListFragment)
+        tap(main, "Dansk")
+        tap(main, text(main, LocalizedStringKey.YES))
+        main = restarted(main)
+        assertEquals("da-DK", prefs().languageCode)
+
+        // Another user type: the app restarts into the freight driver's flow.
+        tap(main.findViewById(R.id.nv_profile))
+        assertTrue(texts(main.window.decorView).contains("Dansk"))
+        tap(main, text(main, LocalizedStringKey.PASSENGER))
+        tap(main, text(main, LocalizedStringKey.FREIGHT_DRIVER))
+        main = restarted(main)
+        assertEquals(UserType.FREIGHT_DRIVER, prefs().getUser().userType)
+        assertTrue(screen(main) is TutorialFragment)
+    }
+
+    @Test
+    fun job7ProfileRowsOfASignedOutFreightDriver() {
+        storeUser(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
+        var main = start(launcherIntent())
+        installBrowser()
+        tap(main.findViewById(R.id.nv_profile))
+        tap(main, text(main, LocalizedStringKey.COVID_19_UPDATES))
+        assertEquals("http://127.0.0.1:8765/freight-latest-updates?utm_source=mobile_android", loadedUrl(main))
+        back(main)
+        tap(main, text(main, LocalizedStringKey.FAQ))
+        assertEquals("http://127.0.0.1:8765/freight-faqs?utm_source=mobile_android", loadedUrl(main))
+        back(main)
+        tap(main, text(main, LocalizedStringKey.EMAIL_US))
+        val mail = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("freight-support@example.com"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+
+        // VIN needs a signed-in user: the row starts the sign-in.
+        tap(main, "VIN " + text(main, LocalizedStringKey.SCAN))
+        assertEquals(AuthenticationActivity::class.java.name, shadowOf(main).peekNextStartedActivityForResult().intent.component!!.className)
+        // The user closes the browser: back in the app, still signed out.
+        authentication(main) { waitFor("the Custom Tab") { shadowOf(it.get()).nextStartedActivity }; it.pause().resume() }
+        assertFalse(prefs().isLoggedIn)
+        report(main, "job7-freight-profile")
+
+        // Back to passenger, who has not been one yet: past the tutorial, at the start screen.
+        tap(main, text(main, LocalizedStringKey.FREIGHT_DRIVER))
+        tap(main, text(main, LocalizedStringKey.PASSENGER))
+        main = restarted(main)
+        assertEquals(User(UserType.PASSENGER, UserStep.START_SCREEN), prefs().getUser())
+        assertTrue(screen(main) is StartFragment)
+    }
+}
