@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.renlarex.Constant
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
@@ -137,8 +138,8 @@ open class BookingPdfViewerFragment: BaseFragment(), MvpView {
                 Firebase.dynamicLinks.shortLinkAsync {
                     // The booking number is put straight into the query string, so booking 12345
                     // gives ?booking_no=12345.
-                    link = Uri.parse("https://links.example/trips/add?booking_no=${bookingNo}")
-                    domainUriPrefix = "https://links.example"
+                    link = Uri.parse("${Constant.PDF_SHARE_DYNAMIC_LINK}${bookingNo}")
+                    domainUriPrefix = Constant.DYNAMIC_LINK_DOMAIN
                     // Open links with this app on Android
                     androidParameters { }
                     // Open links with the iOS app
