@@ -10,6 +10,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.browser.customtabs.CustomTabsService
@@ -39,7 +41,15 @@ import com.renlarex.login.di.LoginComponentProvider
 import com.renlarex.login.model.AuthConfig
 import com.google.gson.Gson
 import com.renlarex.model.Reservation
+import com.renlarex.model.UnitDbModel
 import com.renlarex.ui.addbooking.AddBookingFragment
+import com.renlarex.ui.addunit.UnitType
+import com.renlarex.ui.modal.ModalFragment
+import com.renlarex.ui.pdfviewer.BookingPdfViewerFragment
+import com.renlarex.ui.pdfviewer.PdfViewerFromAssetFragment
+import com.renlarex.ui.qrcode.QRCodeFragment
+import com.renlarex.ui.terminalinfo.TerminalInfoFragment
+import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.ui.beaconcampaign.BeaconCampaignFragment
 import com.renlarex.ui.loyalty.onboarding.LoyaltyOnboardingFragment
 import com.renlarex.ui.loyalty.welcome.LoyaltyWelcomeFragment
@@ -539,5 +549,68 @@ class ShellJobsTest : AppRun() {
         main = restarted(main)
         assertEquals(User(UserType.PASSENGER, UserStep.START_SCREEN), prefs().getUser())
         assertTrue(screen(main) is StartFragment)
+    }
+
+    @Test
+    fun job8QrCodeFullScreenAssetPdfAndModalText() {
+        FirebaseRemoteConfig.setValues(mapOf("qrCodeAvailableTerminalCodes" to "IMM"))
+        storeUser(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
+        // The units as adding them stores them: a pick-up at Immingham, a drop-off at Rotterdam.
+        database().unitDbModelDao().insertUnit(
+            UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"),
+            UnitDbModel(0, "DFDU5550606", "500606", UnitType.DROP_OFF.name, "RTMIMM", "RTM", "IMM")
+        )
+        var main = openLink("dfdsapp://deeplink/unit/detail?unit_id=DFDU1234567&release_number=500101")
+        var detail = waitFor("the unit's details") { (screen(main) as? UnitDetailFragment)?.takeIf { it.requireView().findViewById<View>(R.id.container).isShown } }
+        tap(detail.requireView().findViewById<View>(R.id.topWarningQRCode).findViewById(com.talnelix.R.id.btnQrCode))
+        val qr = waitFor("the QR code") { screen(main) as? QRCodeFragment }
+        assertNotNull(qr.requireView().findViewById<ImageView>(R.id.ivQrCode).drawable)
+        assertEquals(1f, main.window.attributes.screenBrightness)
+        assertFalse(main.toolbar!!.isShown)
+        report(main, "job8-qr-code")
+        tap(main, text(main, LocalizedStringKey.OK))
+        assertTrue(screen(main) is UnitDetailFragment)
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, main.window.attributes.screenBrightness)
+
+        main = openLink("dfdsapp://deeplink/unit/detail?unit_id=DFDU5550606&release_number=500606")
+        waitFor("the unit's details") { (screen(main) as? UnitDetailFragment)?.takeIf { it.requireView().findViewById<View>(R.id.container).isShown } }
+        tap(main, "See terminal info")
+        waitFor("the Rotterdam terminal") { (screen(main) as? TerminalInfoFragment)?.takeIf { texts(it.requireView()).contains(text(main, LocalizedStringKey.SAFETY_TRAFFIC_REGULATIONS)) } }
+        tap(main, text(main, LocalizedStringKey.SAFETY_TRAFFIC_REGULATIONS))
+        val pdf = waitFor("the PDF") { screen(main) as? PdfViewerFromAssetFragment }
+        assertEquals(text(main, LocalizedStringKey.SAFETY_TRAFFIC_REGULATIONS), main.toolbar!!.title)
+        assertTrue(app.assets.list("")!!.contains(pdf.requireArguments().getString(PdfViewerFromAssetFragment.ARG_PDF_FILE_NAME)))
+        report(main, "job8-asset-pdf")
+        back(main)
+        tap(main, text(main, LocalizedStringKey.HAZARDOUS_UNIT_DOCUMENTS))
+        val modal = waitFor("the modal text") { screen(main) as? ModalFragment }
+        assertTrue(modal.requireView().findViewById<TextView>(R.id.tv_modal_content).text.isNotBlank())
+        report(main, "job8-modal")
+    }
+
+    @Test
+    fun job8BookingPdfSharedAsALinkThatOpensTheApp() {
+        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
+        var main = openLink("dfdsapp://deeplink/trips/add?booking_no=12345678&lastname=Jensen")
+        val booking = waitFor("the added trip") { Reservation.getReservationFromDB(database().reservationDbModelDao())?.items?.firstOrNull() }
+        main = openLink("dfdsapp://deeplink/ships/detail?ticket_id=${booking.id}&route_code=${booking.routeCode}")
+        waitFor("the ship's details") { screen(main) as? MyShipDetailsFragment }
+        tap(main, text(main, LocalizedStringKey.ONBOARD))
+        tap(main, text(main, LocalizedStringKey.VIEW_FERRY_INFO))
+        tap(waitFor("the download question") { shownDialog() }.findViewById<View>(com.talnelix.R.id.btnPositive))
+        waitFor("the ferry info PDF") { screen(main) as? BookingPdfViewerFragment }
+        report(main, "job8-booking-pdf")
+
+        main.toolbar!!.menu.performIdentifierAction(R.id.action_share, 0)
+        idle(Duration.ofSeconds(1))
+        tap(main, text(main, LocalizedStringKey.SHARE))
+        val send = generateSequence { shadowOf(main).nextStartedActivity }.last()
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = send.getStringExtra(Intent.EXTRA_TEXT)!!
+
+        // The receiver opens the link: the app starts at the trip's form.
+        main = openLink(shared)
+        val form = waitFor("the add-trip form") { screen(main) as? AddBookingFragment }
+        assertTrue(texts(form.requireView()).contains("12345678"))
     }
 }
