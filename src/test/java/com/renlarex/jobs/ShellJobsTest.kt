@@ -294,16 +294,19 @@ class ShellJobsTest : AppRun() {
 
     @Test
     fun job2BottomNavigationOpensEachTabForEachUserType() {
+        // Iterable's messages outlive a test (its SDK state is process-wide): the inbox tab shows them if any came.
+        val inbox = if (IterableApi.getInstance().inAppManager.messages.isEmpty()) InboxNoMessageFragment::class else InboxFragment::class
         for ((type, tabs) in listOf(
             UserType.PASSENGER to listOf(R.id.nv_my_trips to MyTripsFragment::class, R.id.nv_my_ship to MyShipFragment::class,
-                R.id.nv_routes to RoutesFragment::class, R.id.nv_inbox to InboxNoMessageFragment::class, R.id.nv_profile to ProfileFragment::class),
+                R.id.nv_routes to RoutesFragment::class, R.id.nv_inbox to inbox, R.id.nv_profile to ProfileFragment::class),
             UserType.FREIGHT_DRIVER to listOf(R.id.nv_my_units to MyBookingsFragment::class, R.id.nv_routes to RoutesFragment::class,
-                R.id.nv_inbox to InboxNoMessageFragment::class, R.id.nv_profile to ProfileFragment::class)
+                R.id.nv_inbox to inbox, R.id.nv_profile to ProfileFragment::class)
         )) {
             storeUser(type, if (type == UserType.PASSENGER) UserStep.MY_TRIPS else UserStep.MY_UNITS)
             val main = start(launcherIntent())
             val menu = main.bottomNavigationView!!.menu
             assertEquals(tabs.map { it.first }, (0 until menu.size()).map { menu.getItem(it).itemId })
+            assertEquals(listOf("Inbox", "Profile"), listOf(menu.findItem(R.id.nv_inbox).title, menu.findItem(R.id.nv_profile).title))
             for ((id, screenClass) in tabs.reversed()) {
                 tap(main.findViewById(id))
                 assertTrue("$type $id", screenClass.isInstance(screen(main)))
