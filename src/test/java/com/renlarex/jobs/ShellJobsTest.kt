@@ -1,64 +1,66 @@
 package com.renlarex.jobs
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.view.WindowManager
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.browser.customtabs.CustomTabsService
 import androidx.browser.customtabs.CustomTabsSessionToken
+import androidx.recyclerview.widget.RecyclerView
 import com.renlarex.AppRun
+import com.renlarex.DfdsApp
 import com.renlarex.R
 import com.renlarex.localization.LocalizedStringKey
-import com.renlarex.login.ui.RedirectActivity
-import com.renlarex.login.ui.authentication.AuthenticationActivity
-import com.renlarex.ui.main.MainActivity
-import com.renlarex.ui.mybookings.MyBookingsFragment
-import com.renlarex.ui.myship.MyShipFragment
-import com.renlarex.ui.mytrips.MyTripsFragment
-import com.renlarex.ui.onboardingpermission.OnboardingPermissionsFragment
-import com.renlarex.ui.profile.ProfileFragment
-import com.renlarex.ui.routes.RoutesFragment
-import com.renlarex.ui.inbox.InboxFragment
-import com.renlarex.ui.inbox.InboxNoMessageFragment
-import com.renlarex.ui.start.StartFragment
-import com.renlarex.ui.tutorial.TutorialFragment
-import com.renlarex.ui.usertypeselection.UserSelectionFragment
-import com.renlarex.user.User
-import com.renlarex.user.UserStep
-import com.renlarex.user.UserType
-import com.renlarex.DfdsApp
 import com.renlarex.login.di.LoginComponentProvider
 import com.renlarex.login.model.AuthConfig
-import com.google.gson.Gson
+import com.renlarex.login.ui.RedirectActivity
+import com.renlarex.login.ui.authentication.AuthenticationActivity
 import com.renlarex.model.Reservation
 import com.renlarex.model.UnitDbModel
 import com.renlarex.ui.addbooking.AddBookingFragment
 import com.renlarex.ui.addunit.UnitType
-import com.renlarex.ui.modal.ModalFragment
-import com.renlarex.ui.pdfviewer.BookingPdfViewerFragment
-import com.renlarex.ui.pdfviewer.PdfViewerFromAssetFragment
-import com.renlarex.ui.qrcode.QRCodeFragment
-import com.renlarex.ui.terminalinfo.TerminalInfoFragment
-import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.ui.beaconcampaign.BeaconCampaignFragment
+import com.renlarex.ui.inbox.InboxFragment
+import com.renlarex.ui.inbox.InboxNoMessageFragment
 import com.renlarex.ui.loyalty.onboarding.LoyaltyOnboardingFragment
 import com.renlarex.ui.loyalty.welcome.LoyaltyWelcomeFragment
+import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.modal.ModalFragment
+import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.myship.MyShipFragment
 import com.renlarex.ui.myshipdetails.MyShipDetailsFragment
+import com.renlarex.ui.mytrips.MyTripsFragment
+import com.renlarex.ui.onboardingpermission.OnboardingPermissionsFragment
 import com.renlarex.ui.parkinginfo.ParkingInfoFragment
+import com.renlarex.ui.pdfviewer.BookingPdfViewerFragment
+import com.renlarex.ui.pdfviewer.PdfViewerFromAssetFragment
+import com.renlarex.ui.profile.ProfileFragment
 import com.renlarex.ui.profile.permission.PermissionsSettingsFragment
+import com.renlarex.ui.qrcode.QRCodeFragment
+import com.renlarex.ui.routes.RoutesFragment
 import com.renlarex.ui.selectablelist.SelectableListFragment
-import com.renlarex.ui.webview.WebViewFragment
+import com.renlarex.ui.start.StartFragment
+import com.renlarex.ui.terminalinfo.TerminalInfoFragment
+import com.renlarex.ui.tutorial.TutorialFragment
+import com.renlarex.ui.unitdetail.UnitDetailFragment
+import com.renlarex.ui.usertypeselection.UserSelectionFragment
+import com.renlarex.user.User
+import com.renlarex.user.UserStep
+import com.renlarex.user.UserType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.IterableInAppManager
 import com.iterable.iterableapi.IterableInAppMessage
@@ -109,11 +111,11 @@ class ShellJobsTest : AppRun() {
 
     /** A finger's tap: press and release on the view's centre. */
     private fun touch(view: View) {
-        val time = android.os.SystemClock.uptimeMillis()
+        val time = SystemClock.uptimeMillis()
         val x = view.width / 2f
         val y = view.height / 2f
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle(Duration.ofMillis(1500))
     }
 
@@ -151,7 +153,7 @@ class ShellJobsTest : AppRun() {
         val tabs = ComponentName("test.browser", "test.browser.Tabs")
         packageManager.addServiceIfNotPresent(tabs)
         packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
-        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindServiceForIntent(
+        shadowOf(app as Application).setComponentNameAndServiceForBindServiceForIntent(
             Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
             BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
         )
@@ -245,6 +247,7 @@ class ShellJobsTest : AppRun() {
     @Test
     fun job1FirstLaunchAsPassengerThroughTutorialStartAndPermissionsToMyTrips() {
         var main = start(launcherIntent())
+        assertTrue(screen(main) is UserSelectionFragment)
         tap(main.findViewById(R.id.ll_passenger_selection))
         assertTrue(screen(main) is TutorialFragment)
         tap(main, text(main, LocalizedStringKey.NEXT))
@@ -285,6 +288,7 @@ class ShellJobsTest : AppRun() {
         val marketing = find(main.window.decorView) { it is TextView && it.text == text(main, LocalizedStringKey.MARKETING_CONSENT) }!!
         touch((marketing.parent as View).findViewById<View>(R.id.swSettings))
         assertTrue(prefs().isMarketingConsentEnable())
+        assertEquals(0, IterableApi.getInstance().unsubscribedChannelIds!!.size)
         tap(main, text(main, LocalizedStringKey.OK))
         assertTrue(screen(main) is MyBookingsFragment)
         report(main, "job1-freight-my-units")
