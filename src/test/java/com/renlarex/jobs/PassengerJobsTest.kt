@@ -10,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.renlarex.DfdsApp
 import org.junit.After
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -230,6 +232,16 @@ class PassengerJobsTest : AppRun() {
             workManager.rescheduleEligibleWork()
         }.join()
         waitFor("the work of $tag to run") { workManager.getWorkInfosByTag(tag).get().single().state.takeIf { it.isFinished } }
+    }
+
+    /**
+     * WorkManager keeps its instance in a static field, which outlives each test's application: each
+     * test gets its own, set up from the application's configuration as WorkManager does on demand.
+     */
+    @Before
+    fun freshWorkManager() {
+        val configuration = (app as DfdsApp).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
     }
 
     @After
