@@ -1,0 +1,128 @@
+package com.renlarex.jobs
+
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.microblink.blinkid.MicroblinkSDK
+import com.renlarex.AppRun
+import com.renlarex.R
+import com.renlarex.localization.LocalizedStringKey
+import com.renlarex.ui.coachscan.addtrip.CoachAddTripFragment
+import com.renlarex.ui.coachscan.departure.CoachDepartureSelectionFragment
+import com.renlarex.ui.coachscan.tripdetail.CoachTripDetailFragment
+import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.serialscan.SerialScanActivity
+import com.renlarex.user.User
+import com.renlarex.user.UserStep
+import com.renlarex.user.UserType
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The work and logistics jobs of the profile: coach scan and VIN scan, each run from the app's start. */
+class WorkJobsTest : AppRun() {
+
+    @After
+    fun clearSettings() = FirebaseRemoteConfig.setValues(emptyMap())
+
+    private fun startAs(type: UserType, step: UserStep): MainActivity {
+        prefs().setUser(User(type, step))
+        prefs().setOnboardingPermissionsCompleted(true)
+        return start(launcherIntent())
+    }
+
+    private fun text(main: MainActivity, key: LocalizedStringKey) = main.localizationManager.getString(key)
+
+    private inline fun <reified T : Fragment> MainActivity.await(): T =
+        waitFor(T::class.java.simpleName) { screen(this) as? T }
+
+    private fun Fragment.view(id: Int): View = requireView().findViewById(id)
+
+    private fun Fragment.type(id: Int, text: String) = (view(id) as EditText).setText(text)
+
+    private fun tap(view: View) {
+        assertTrue("${view.javaClass.simpleName} is shown", view.isShown)
+        view.performClick()
+        idle(Duration.ofMillis(300))
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Taps the shown view with this text (or the clickable view holding it), scrolling a list down to it. */
+    private fun tapText(root: View, text: String) {
+        val view = waitFor("\"$text\" on screen") {
+            find(root) { it is TextView && it.text.toString() == text }
+                ?: null.also { (find(root) { it is RecyclerView } as RecyclerView?)?.scrollBy(0, 600) }
+        }
+        tap(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
+
+    private fun shownDialog(text: String): Dialog =
+        waitFor("a dialog with \"$text\"") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && text in texts(it.window!!.decorView) } }
+
+    private fun onScreen(main: MainActivity, text: String) =
+        waitFor("\"$text\" on screen") { texts(main.window.decorView).takeIf { text in it } }
+
+    // Job 11: a coach reservation looked up, a departure chosen, its passengers counted, two passports scanned in a row.
+    @Test
+    fun coachScanOfPassports() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val main = startAs(UserType.PASSENGER, UserStep.MY_TRIPS)
+        tap(main.findViewById(R.id.nv_profile))
+        tapText(main.window.decorView, text(main, LocalizedStringKey.COACH_SCAN))
+        val add = main.await<CoachAddTripFragment>()
+        add.type(R.id.etBookingNumber, "99999999") // no such reservation
+        tap(add.view(R.id.btnContinue))
+        onScreen(main, text(main, LocalizedStringKey.BOOKING_NOT_FOUND))
+        add.type(R.id.etBookingNumber, "34567890")
+        tap(add.view(R.id.btnContinue))
+
+        val departures = main.await<CoachDepartureSelectionFragment>()
+        val list = departures.view(R.id.recyclerView) as RecyclerView
+        waitFor("the departures") { list.takeIf { it.childCount == 2 } }
+        report(main, "coach-departures")
+        tapText(list, "Dover - Dunkirk")
+        var trip = main.await<CoachTripDetailFragment>()
+        val count = { (trip.view(R.id.tv_missing_information_count) as TextView).text.toString() }
+        waitFor("the passenger count") { count().takeIf { it.isNotEmpty() } }
+        assertEquals("2 / 40", count())
+        report(main, "coach-trip-detail")
+
+        tap(trip.view(R.id.fabPlus))
+        tap(trip.view(R.id.fabScan))
+        val scanning = shadowOf(main).nextStartedActivity
+        val scan = Robolectric.buildActivity(SerialScanActivity::class.java, scanning).setup().get()
+        val passports = listOf(
+            "P<POLKOWALSKI<<JAN<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK48219363POL7905218M3109041<<<<<<<<<<<<<<04",
+            "P<POLNOWAK<<PIOTR<<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK59302179POL8302179M3206113<<<<<<<<<<<<<<08"
+        )
+        for ((i, passport) in passports.withIndex()) {
+            MicroblinkSDK.scanNext(passport)
+            val done = shownDialog(text(main, LocalizedStringKey.COACH_SCAN_SUCCESS_POPUP_TITLE))
+            tapText(done.window!!.decorView, text(main, if (i == 0) LocalizedStringKey.CONTINUE_TO_SCAN else LocalizedStringKey.NO_THANKS))
+        }
+        assertTrue(scan.isFinishing)
+
+        // Back in the app the departure, opened again, counts the two new passengers.
+        main.onBackPressedDispatcher.onBackPressed()
+        tapText(main.await<CoachDepartureSelectionFragment>().view(R.id.recyclerView), "Dover - Dunkirk")
+        trip = waitFor("the trip again") { (screen(main) as? CoachTripDetailFragment)?.takeIf { it !== trip } }
+        waitFor("the new count") { count().takeIf { it == "4 / 40" } }
+    }
+}
