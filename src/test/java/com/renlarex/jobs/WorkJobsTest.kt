@@ -1,26 +1,49 @@
 package com.renlarex.jobs
 
+import android.Manifest
+import android.app.Application
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
+import android.net.Uri
+import android.os.Bundle
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.browser.customtabs.CustomTabsService
+import androidx.browser.customtabs.CustomTabsSessionToken
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code128Writer
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.microblink.blinkid.MicroblinkSDK
 import com.renlarex.AppRun
 import com.renlarex.R
 import com.renlarex.localization.LocalizedStringKey
+import com.renlarex.login.ui.RedirectActivity
+import com.renlarex.login.ui.authentication.AuthenticationActivity
 import com.renlarex.ui.coachscan.addtrip.CoachAddTripFragment
 import com.renlarex.ui.coachscan.departure.CoachDepartureSelectionFragment
 import com.renlarex.ui.coachscan.tripdetail.CoachTripDetailFragment
+import com.renlarex.ui.logistics.vin.barcode.VinBarcodeReaderFragment
 import com.renlarex.ui.main.MainActivity
+import com.renlarex.ui.profile.ProfileFragment
 import com.renlarex.ui.serialscan.SerialScanActivity
+import com.renlarex.ui.verification.VerificationFragment
 import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +51,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** The work and logistics jobs of the profile: coach scan and VIN scan, each run from the app's start. */
 class WorkJobsTest : AppRun() {
@@ -78,6 +103,136 @@ class WorkJobsTest : AppRun() {
 
     private fun onScreen(main: MainActivity, text: String) =
         waitFor("\"$text\" on screen") { texts(main.window.decorView).takeIf { text in it } }
+
+    /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */
+    private fun installBrowser() {
+        val packageManager = shadowOf(app.packageManager)
+        val browser = ComponentName("test.browser", "test.browser.Browser")
+        packageManager.addActivityIfNotPresent(browser)
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+        })
+        val tabs = ComponentName("test.browser", "test.browser.Tabs")
+        packageManager.addServiceIfNotPresent(tabs)
+        packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        shadowOf(app as Application).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
+            BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        )
+    }
+
+    private class BrowserTabs : CustomTabsService() {
+        override fun warmup(flags: Long) = true
+        override fun newSession(sessionToken: CustomTabsSessionToken) = true
+        override fun mayLaunchUrl(sessionToken: CustomTabsSessionToken, url: Uri?, extras: Bundle?, otherLikelyBundles: MutableList<Bundle>?) = true
+        override fun extraCommand(commandName: String, args: Bundle?): Bundle? = null
+        override fun updateVisuals(sessionToken: CustomTabsSessionToken, bundle: Bundle?) = false
+        override fun requestPostMessageChannel(sessionToken: CustomTabsSessionToken, postMessageOrigin: Uri) = false
+        override fun postMessage(sessionToken: CustomTabsSessionToken, message: String, extras: Bundle?) = RESULT_FAILURE_DISALLOWED
+        override fun validateRelationship(sessionToken: CustomTabsSessionToken, relation: Int, origin: Uri, extras: Bundle?) = false
+        override fun receiveFile(sessionToken: CustomTabsSessionToken, uri: Uri, purpose: Int, extras: Bundle?) = false
+    }
+
+    /**
+     * After a tap that starts a sign-in: runs AuthenticationActivity, lets the "browser" load the page
+     * the Custom Tab opens, hands the redirect to RedirectActivity as the system would, and returns the
+     * result to [main].
+     */
+    private fun signInThroughBrowser(main: MainActivity) {
+        val authIntent = waitFor("AuthenticationActivity to start") { shadowOf(main).peekNextStartedActivityForResult() }.intent
+        assertEquals(AuthenticationActivity::class.java.name, authIntent.component!!.className)
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent).setup()
+        val page = waitFor("the Custom Tab") { shadowOf(auth.get()).nextStartedActivity }.data!!
+        val connection = URL(page.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        assertEquals(302, connection.responseCode)
+        val delivered = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
+        val handler = app.packageManager.resolveActivity(delivered, 0)!!.activityInfo
+        assertEquals(RedirectActivity::class.java.name, handler.name)
+        val redirect = Robolectric.buildActivity(RedirectActivity::class.java, delivered.setClassName(handler.packageName, handler.name)).setup().get()
+        auth.newIntent(shadowOf(redirect).nextStartedActivity)
+        waitFor("AuthenticationActivity to finish") { auth.get().isFinishing.takeIf { it } }
+        shadowOf(main).receiveResult(authIntent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        idle(Duration.ofSeconds(2))
+    }
+
+    /** The system's permission prompt, answered "Allow". */
+    private fun allowPermission(main: MainActivity, permission: String) {
+        val request = waitFor("the permission prompt") { shadowOf(main).lastRequestedPermission }
+        assertEquals(listOf(permission), request.requestedPermissions.toList())
+        shadowOf(main).grantPermissions(permission)
+        @Suppress("DEPRECATION")
+        main.onRequestPermissionsResult(request.requestCode, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle(Duration.ofMillis(500))
+    }
+
+    /**
+     * Holds a CODE 128 barcode of [code] (made here with ZXing) in the middle of the scanner's frame:
+     * the camera delivers preview frames (NV21) of it until [seen] holds. The preview surface is
+     * reported ready as the system would once the scanner has laid it out.
+     */
+    private fun holdBarcode(scanner: DecoratedBarcodeView, code: String, seen: () -> Boolean) {
+        val preview = scanner.barcodeView
+        repeat(300) {
+            if (seen()) return
+            val surface = find(preview) { it is TextureView } as TextureView?
+            if (surface != null && surface.width > 0 && surface.surfaceTexture == null) {
+                val texture = SurfaceTexture(0)
+                surface.setSurfaceTexture(texture)
+                surface.surfaceTextureListener!!.onSurfaceTextureAvailable(texture, surface.width, surface.height)
+            }
+            val camera = preview.cameraInstance?.let { ReflectionHelpers.getField<Any>(it, "cameraManager") }
+                ?.let { ReflectionHelpers.getField<Camera?>(it, "camera") }
+            val frame = preview.previewFramingRect
+            if (camera != null && frame != null && preview.isPreviewActive) {
+                val size = camera.parameters.previewSize
+                val bars = Code128Writer().encode(code, BarcodeFormat.CODE_128, frame.width() * 9 / 10, 1)
+                val left = frame.centerX() - bars.width / 2
+                val image = ByteArray(size.width * size.height * 3 / 2) { 128.toByte() }
+                for (y in 0 until size.height) for (x in 0 until size.width) {
+                    image[y * size.width + x] = if (x - left in 0 until bars.width && bars.get(x - left, 0)) 0 else 255.toByte()
+                }
+                shadowOf(camera).invokePreviewCallback(image)
+            }
+            idle(Duration.ofMillis(100))
+        }
+        throw AssertionError("The scanner did not read $code")
+    }
+
+    // Job 12: VIN scan of a freight driver: sign-in, the verification code (a wrong one refused), a barcode read and sent.
+    @Test
+    fun vinScan() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo()) // a back camera
+        val main = startAs(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
+        installBrowser()
+        tap(main.findViewById(R.id.nv_profile))
+        tapText(main.window.decorView, "VIN " + text(main, LocalizedStringKey.SCAN))
+        signInThroughBrowser(main)
+        assertTrue(prefs().isLoggedIn)
+
+        val verification = main.await<VerificationFragment>()
+        verification.type(R.id.etPassword, "654321") // not the code of the settings
+        tap(verification.view(R.id.btnContinue))
+        assertEquals(text(main, LocalizedStringKey.ENTERED_VERIFICATION_CODE_WRONG), (verification.view(R.id.tilPassword) as TextInputLayout).error)
+        report(main, "vin-wrong-code")
+        verification.type(R.id.etPassword, "123456")
+        tap(verification.view(R.id.btnContinue))
+        allowPermission(main, Manifest.permission.CAMERA)
+
+        val reader = main.await<VinBarcodeReaderFragment>()
+        val scanner = reader.view(R.id.zxing_barcode_scanner) as DecoratedBarcodeView
+        // No beep in this run: closing the sound's file descriptor needs java.io opened to Robolectric (JVM flag
+        // --add-opens java.base/java.io=ALL-UNNAMED, which the test run does not pass).
+        reader.beepManager.isBeepEnabled = false
+        // A code of the wrong length is refused on the device.
+        holdBarcode(scanner, "ABC123") { text(main, LocalizedStringKey.INVALID_BARCODE_LENGTH) in texts(main.window.decorView) }
+        holdBarcode(scanner, "WDB9634031L738291") { ShadowDialog.getShownDialogs().any { it.isShowing } }
+        val sent = shownDialog(text(main, LocalizedStringKey.SCAN_SUCCESSFULLY_SENT).replace("%s", "WDB9634031L738291"))
+        report(main, "vin-sent")
+        tapText(sent.window!!.decorView, text(main, LocalizedStringKey.NO_THANKS))
+        main.await<ProfileFragment>()
+    }
 
     // Job 11: a coach reservation looked up, a departure chosen, its passengers counted, two passports scanned in a row.
     @Test
