@@ -4,15 +4,19 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.GridView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.iterable.iterableapi.IterableApi
@@ -33,6 +37,7 @@ import com.renlarex.ui.cutofftimes.CutOffTimesFragment
 import com.renlarex.ui.facility.FacilityFragment
 import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
+import com.renlarex.ui.routedetail.RouteDetailsFragment
 import com.renlarex.ui.routes.RoutesFragment
 import com.renlarex.ui.qrcode.QRCodeFragment
 import com.renlarex.ui.terminalinfo.TerminalInfoFragment
@@ -43,7 +48,10 @@ import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,7 +83,7 @@ class FreightJobsTest : AppRun() {
     private fun Fragment.type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
     private fun tap(view: View) {
-        assertTrue("${view.javaClass.simpleName} is shown", view.isShown)
+        waitFor("${view.javaClass.simpleName} on screen") { view.takeIf { it.isShown && it.height > 0 } }
         view.performClick()
         idle(Duration.ofMillis(300))
     }
@@ -319,6 +327,77 @@ class FreightJobsTest : AppRun() {
         idle(Duration.ofMillis(500))
         report(main, "passenger-routes")
         assertEquals(listOf("Copenhagen - Oslo", "Oslo - Copenhagen", "Dover - Dunkirk", "Dunkirk - Dover"), texts(list))
+    }
+
+    // J9: a freight route's voyages on another date, the direction swapped, the route followed and unfollowed.
+    @Test
+    fun freightRouteDetail() {
+        val main = startAsFreightDriver()
+        tap(main.findViewById(R.id.nv_routes))
+        tapText(main, "Dover - Dunkirk")
+        val detail = main.await<RouteDetailsFragment>()
+        val timetable = detail.view(R.id.rv_route_time_table) as RecyclerView
+        // Today may have no sailings left; tomorrow has the whole timetable.
+        tap(detail.view(com.talnelix.R.id.cardDateView))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        pickDate(main, tomorrow)
+        waitFor("tomorrow's sailings") { timetable.takeIf { it.isShown && it.adapter!!.itemCount == 4 } }
+        idle(Duration.ofMillis(500))
+        report(main, "freight-route-detail")
+        assertEquals("Dover", (detail.view(com.talnelix.R.id.tvLeft) as TextView).text.toString())
+
+        tap(detail.view(com.talnelix.R.id.clickableArea))
+        waitFor("the swapped route") { (detail.view(com.talnelix.R.id.tvLeft) as TextView).text.takeIf { it == "Dunkirk" } }
+        waitFor("its sailings") { timetable.takeIf { it.isShown && it.adapter!!.itemCount == 4 } }
+
+        val follow = detail.view(R.id.switchAllRouteFollow) as CompoundButton
+        for (on in listOf(true, false)) {
+            follow.isPressed = true
+            tap(follow)
+            follow.isPressed = false
+            assertEquals(on, db.routeSubscriptionsDbModelDao().isRouteSubscriptionsById("DKKDVR") != null)
+            assertEquals(on, IterableApi.getInstance().userFields.toString().contains("DKKDVR"))
+        }
+    }
+
+    // J10: a passenger route's departures on the chosen date, and the booking page for them.
+    @Test
+    fun passengerRouteDetailAndBooking() {
+        prefs().setUser(User(UserType.PASSENGER, UserStep.MY_TRIPS))
+        prefs().setOnboardingPermissionsCompleted(true)
+        val main = start(launcherIntent())
+        tap(main.findViewById(R.id.nv_routes))
+        tapText(main, "Copenhagen - Oslo")
+        val detail = main.await<RouteDetailsFragment>()
+        tap(detail.view(com.talnelix.R.id.cardDateView))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        pickDate(main, tomorrow)
+        val timetable = detail.view(R.id.rv_route_time_table) as RecyclerView
+        waitFor("tomorrow's departure") { timetable.takeIf { it.isShown && it.adapter!!.itemCount == 1 } }
+        idle(Duration.ofMillis(500))
+        report(main, "passenger-route-detail")
+        tapText(main, "Book a trip")
+        val page = main.await<WebViewFragment>()
+        val url = shadowOf(page.view(R.id.wv_dfds) as WebView).lastLoadedUrl
+        assertTrue(url, url.contains("routeout=CHOS") && url.contains("depdateout=" + SimpleDateFormat("yyyy-MM-dd").format(tomorrow.time)))
+    }
+
+    /** Picks the day in the date picker shown, a month on when the day lies in the next one. */
+    private fun pickDate(main: MainActivity, day: Calendar) {
+        val picker = waitFor("the date picker") { main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? MaterialDatePicker<*> }
+        idle(Duration.ofMillis(300))
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+            tap(picker.requireDialog().findViewById(com.google.android.material.R.id.month_navigation_next))
+        }
+        val root = picker.requireDialog().window!!.decorView
+        val grid = waitFor("the month shown") {
+            find(root) { it.javaClass.simpleName == "MaterialCalendarGridView" && it.getGlobalVisibleRect(Rect()) } as? GridView
+        }
+        val position = (0 until grid.adapter.count).first {
+            (grid.adapter.getItem(it) as? Long)?.let { ms -> Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = ms }.get(Calendar.DAY_OF_MONTH) } == day.get(Calendar.DAY_OF_MONTH)
+        }
+        grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, grid.adapter.getItemId(position))
+        tap(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button))
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? = when {
