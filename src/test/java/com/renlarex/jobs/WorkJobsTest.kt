@@ -53,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.util.ReflectionHelpers
 
 /** The work and logistics jobs of the profile: coach scan and VIN scan, each run from the app's start. */
@@ -204,6 +205,7 @@ class WorkJobsTest : AppRun() {
     @Test
     fun vinScan() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo()) // a back camera
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(150, 0) } // the player plays the scan's beep
         val main = startAs(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS)
         installBrowser()
         tap(main.findViewById(R.id.nv_profile))
@@ -222,9 +224,6 @@ class WorkJobsTest : AppRun() {
 
         val reader = main.await<VinBarcodeReaderFragment>()
         val scanner = reader.view(R.id.zxing_barcode_scanner) as DecoratedBarcodeView
-        // No beep in this run: closing the sound's file descriptor needs java.io opened to Robolectric (JVM flag
-        // --add-opens java.base/java.io=ALL-UNNAMED, which the test run does not pass).
-        reader.beepManager.isBeepEnabled = false
         // A code of the wrong length is refused on the device.
         holdBarcode(scanner, "ABC123") { text(main, LocalizedStringKey.INVALID_BARCODE_LENGTH) in texts(main.window.decorView) }
         holdBarcode(scanner, "WDB9634031L738291") { ShadowDialog.getShownDialogs().any { it.isShowing } }
