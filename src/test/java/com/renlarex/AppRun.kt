@@ -1,18 +1,26 @@
 package com.renlarex
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.browser.customtabs.CustomTabsService
+import androidx.browser.customtabs.CustomTabsSessionToken
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.renlarex.login.ui.RedirectActivity
+import com.renlarex.login.ui.authentication.AuthenticationActivity
 import com.renlarex.model.UnitDbModel
 import com.renlarex.ui.addunit.UnitType
 import com.renlarex.ui.main.MainActivity
@@ -26,6 +34,8 @@ import com.renlarex.user.UserType
 import com.renlarex.util.SharedPrefsHelper
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
@@ -139,5 +150,87 @@ abstract class AppRun {
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
         return own + children
+    }
+
+    /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */
+    protected fun installBrowser() {
+        val packageManager = shadowOf(app.packageManager)
+        val browser = ComponentName("test.browser", "test.browser.Browser")
+        packageManager.addActivityIfNotPresent(browser)
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+        })
+        val tabs = ComponentName("test.browser", "test.browser.Tabs")
+        packageManager.addServiceIfNotPresent(tabs)
+        packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        shadowOf(app as Application).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
+            BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        )
+    }
+
+    private class BrowserTabs : CustomTabsService() {
+        override fun warmup(flags: Long) = true
+        override fun newSession(sessionToken: CustomTabsSessionToken) = true
+        override fun mayLaunchUrl(sessionToken: CustomTabsSessionToken, url: Uri?, extras: Bundle?, otherLikelyBundles: MutableList<Bundle>?) = true
+        override fun extraCommand(commandName: String, args: Bundle?): Bundle? = null
+        override fun updateVisuals(sessionToken: CustomTabsSessionToken, bundle: Bundle?) = false
+        override fun requestPostMessageChannel(sessionToken: CustomTabsSessionToken, postMessageOrigin: Uri) = false
+        override fun postMessage(sessionToken: CustomTabsSessionToken, message: String, extras: Bundle?) = RESULT_FAILURE_DISALLOWED
+        override fun validateRelationship(sessionToken: CustomTabsSessionToken, relation: Int, origin: Uri, extras: Bundle?) = false
+        override fun receiveFile(sessionToken: CustomTabsSessionToken, uri: Uri, purpose: Int, extras: Bundle?) = false
+    }
+
+    /**
+     * After a tap that starts a sign-in or sign-out: runs AuthenticationActivity, checks the Custom
+     * Tab it opens, lets the "browser" load the page (and, with [form], post the sign-in form),
+     * hands the redirect to RedirectActivity as the system would, and returns the result to [main].
+     */
+    protected fun throughBrowser(main: MainActivity, form: Map<String, String>? = null): Uri {
+        var page: Uri? = null
+        authentication(main) { auth -> page = browserRedirect(auth, form) }
+        return page!!
+    }
+
+    /** Runs the AuthenticationActivity [main] started, lets [during] act on it, and hands its result back to [main]. */
+    protected fun authentication(main: MainActivity, during: (ActivityController<AuthenticationActivity>) -> Unit = {}) {
+        val authIntent = waitFor("AuthenticationActivity to start") { shadowOf(main).peekNextStartedActivityForResult() }.intent
+        assertEquals(AuthenticationActivity::class.java.name, authIntent.component!!.className)
+        val auth: ActivityController<AuthenticationActivity> = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent).setup()
+        during(auth)
+        waitFor("AuthenticationActivity to finish") { auth.get().isFinishing.takeIf { it } }
+        shadowOf(main).receiveResult(authIntent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        idle(Duration.ofSeconds(2))
+    }
+
+    private fun browserRedirect(auth: ActivityController<AuthenticationActivity>, form: Map<String, String>?): Uri {
+        val tab = waitFor("the Custom Tab") { shadowOf(auth.get()).nextStartedActivity }
+        assertEquals("test.browser", tab.`package`)
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
+        val page = tab.data!!
+
+        val redirect = Uri.parse(browse(page.toString(), form))
+        val delivered = Intent(Intent.ACTION_VIEW, redirect)
+        val handler = app.packageManager.resolveActivity(delivered, 0)!!.activityInfo
+        assertEquals(RedirectActivity::class.java.name, handler.name)
+        val redirectActivity = Robolectric.buildActivity(RedirectActivity::class.java, delivered.setClassName(handler.packageName, handler.name)).setup().get()
+        auth.newIntent(shadowOf(redirectActivity).nextStartedActivity)
+        return page
+    }
+
+    /** The browser's part: loads the URL (posting [form] to it when given) and returns the redirect. */
+    protected fun browse(url: String, form: Map<String, String>? = null): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        if (form != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            val query = Uri.parse(url).let { u -> u.queryParameterNames.associateWith { u.getQueryParameter(it)!! } }
+            val body = (query + form).entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(302, connection.responseCode)
+        return connection.getHeaderField("Location")
     }
 }

@@ -1,13 +1,9 @@
 package com.renlarex.jobs
 
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,8 +12,6 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.browser.customtabs.CustomTabsService
-import androidx.browser.customtabs.CustomTabsSessionToken
 import androidx.recyclerview.widget.RecyclerView
 import com.renlarex.AppRun
 import com.renlarex.DfdsApp
@@ -25,7 +19,6 @@ import com.renlarex.R
 import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.login.di.LoginComponentProvider
 import com.renlarex.login.model.AuthConfig
-import com.renlarex.login.ui.RedirectActivity
 import com.renlarex.login.ui.authentication.AuthenticationActivity
 import com.renlarex.model.Reservation
 import com.renlarex.model.UnitDbModel
@@ -64,8 +57,6 @@ import com.google.gson.Gson
 import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.IterableInAppManager
 import com.iterable.iterableapi.IterableInAppMessage
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,7 +67,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The jobs of the app's shell, each run from the launcher as a user would. */
@@ -140,88 +130,6 @@ class ShellJobsTest : AppRun() {
 
     /** The restart the app asked for: the splash it started, run again up to MainActivity. */
     private fun restarted(activity: Activity): MainActivity = start(shadowOf(activity).nextStartedActivity)
-
-    /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */
-    private fun installBrowser() {
-        val packageManager = shadowOf(app.packageManager)
-        val browser = ComponentName("test.browser", "test.browser.Browser")
-        packageManager.addActivityIfNotPresent(browser)
-        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE)
-            addDataScheme("http")
-        })
-        val tabs = ComponentName("test.browser", "test.browser.Tabs")
-        packageManager.addServiceIfNotPresent(tabs)
-        packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
-        shadowOf(app as Application).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
-            BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
-        )
-    }
-
-    private class BrowserTabs : CustomTabsService() {
-        override fun warmup(flags: Long) = true
-        override fun newSession(sessionToken: CustomTabsSessionToken) = true
-        override fun mayLaunchUrl(sessionToken: CustomTabsSessionToken, url: Uri?, extras: Bundle?, otherLikelyBundles: MutableList<Bundle>?) = true
-        override fun extraCommand(commandName: String, args: Bundle?): Bundle? = null
-        override fun updateVisuals(sessionToken: CustomTabsSessionToken, bundle: Bundle?) = false
-        override fun requestPostMessageChannel(sessionToken: CustomTabsSessionToken, postMessageOrigin: Uri) = false
-        override fun postMessage(sessionToken: CustomTabsSessionToken, message: String, extras: Bundle?) = RESULT_FAILURE_DISALLOWED
-        override fun validateRelationship(sessionToken: CustomTabsSessionToken, relation: Int, origin: Uri, extras: Bundle?) = false
-        override fun receiveFile(sessionToken: CustomTabsSessionToken, uri: Uri, purpose: Int, extras: Bundle?) = false
-    }
-
-    /**
-     * After a tap that starts a sign-in or sign-out: runs AuthenticationActivity, checks the Custom
-     * Tab it opens, lets the "browser" load the page (and, with [form], post the sign-in form),
-     * hands the redirect to RedirectActivity as the system would, and returns the result to [main].
-     */
-    private fun throughBrowser(main: MainActivity, form: Map<String, String>? = null): Uri {
-        var page: Uri? = null
-        authentication(main) { auth -> page = browserRedirect(auth, form) }
-        return page!!
-    }
-
-    /** Runs the AuthenticationActivity [main] started, lets [during] act on it, and hands its result back to [main]. */
-    private fun authentication(main: MainActivity, during: (ActivityController<AuthenticationActivity>) -> Unit = {}) {
-        val authIntent = waitFor("AuthenticationActivity to start") { shadowOf(main).peekNextStartedActivityForResult() }.intent
-        assertEquals(AuthenticationActivity::class.java.name, authIntent.component!!.className)
-        val auth: ActivityController<AuthenticationActivity> = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent).setup()
-        during(auth)
-        waitFor("AuthenticationActivity to finish") { auth.get().isFinishing.takeIf { it } }
-        shadowOf(main).receiveResult(authIntent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
-        idle(Duration.ofSeconds(2))
-    }
-
-    private fun browserRedirect(auth: ActivityController<AuthenticationActivity>, form: Map<String, String>?): Uri {
-        val tab = waitFor("the Custom Tab") { shadowOf(auth.get()).nextStartedActivity }
-        assertEquals("test.browser", tab.`package`)
-        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
-        val page = tab.data!!
-
-        val redirect = Uri.parse(browse(page.toString(), form))
-        val delivered = Intent(Intent.ACTION_VIEW, redirect)
-        val handler = app.packageManager.resolveActivity(delivered, 0)!!.activityInfo
-        assertEquals(RedirectActivity::class.java.name, handler.name)
-        val redirectActivity = Robolectric.buildActivity(RedirectActivity::class.java, delivered.setClassName(handler.packageName, handler.name)).setup().get()
-        auth.newIntent(shadowOf(redirectActivity).nextStartedActivity)
-        return page
-    }
-
-    /** The browser's part: loads the URL (posting [form] to it when given) and returns the redirect. */
-    private fun browse(url: String, form: Map<String, String>? = null): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        if (form != null) {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            val query = Uri.parse(url).let { u -> u.queryParameterNames.associateWith { u.getQueryParameter(it)!! } }
-            val body = (query + form).entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(302, connection.responseCode)
-        return connection.getHeaderField("Location")
-    }
 
     private fun loadedUrl(main: MainActivity): String? =
         shadowOf(waitFor("a web page") { screen(main)?.view?.findViewById<WebView>(R.id.wv_dfds) }).lastLoadedUrl

@@ -1,23 +1,15 @@
 package com.renlarex.jobs
 
 import android.Manifest
-import android.app.Application
 import android.app.Dialog
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
-import android.net.Uri
-import android.os.Bundle
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.browser.customtabs.CustomTabsService
-import androidx.browser.customtabs.CustomTabsSessionToken
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -29,8 +21,6 @@ import com.microblink.blinkid.MicroblinkSDK
 import com.renlarex.AppRun
 import com.renlarex.R
 import com.renlarex.localization.LocalizedStringKey
-import com.renlarex.login.ui.RedirectActivity
-import com.renlarex.login.ui.authentication.AuthenticationActivity
 import com.renlarex.ui.coachscan.addtrip.CoachAddTripFragment
 import com.renlarex.ui.coachscan.departure.CoachDepartureSelectionFragment
 import com.renlarex.ui.coachscan.tripdetail.CoachTripDetailFragment
@@ -42,8 +32,6 @@ import com.renlarex.ui.verification.VerificationFragment
 import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,60 +93,6 @@ class WorkJobsTest : AppRun() {
     private fun onScreen(main: MainActivity, text: String) =
         waitFor("\"$text\" on screen") { texts(main.window.decorView).takeIf { text in it } }
 
-    /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */
-    private fun installBrowser() {
-        val packageManager = shadowOf(app.packageManager)
-        val browser = ComponentName("test.browser", "test.browser.Browser")
-        packageManager.addActivityIfNotPresent(browser)
-        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE)
-            addDataScheme("http")
-        })
-        val tabs = ComponentName("test.browser", "test.browser.Tabs")
-        packageManager.addServiceIfNotPresent(tabs)
-        packageManager.addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
-        shadowOf(app as Application).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser"), tabs,
-            BrowserTabs().onBind(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
-        )
-    }
-
-    private class BrowserTabs : CustomTabsService() {
-        override fun warmup(flags: Long) = true
-        override fun newSession(sessionToken: CustomTabsSessionToken) = true
-        override fun mayLaunchUrl(sessionToken: CustomTabsSessionToken, url: Uri?, extras: Bundle?, otherLikelyBundles: MutableList<Bundle>?) = true
-        override fun extraCommand(commandName: String, args: Bundle?): Bundle? = null
-        override fun updateVisuals(sessionToken: CustomTabsSessionToken, bundle: Bundle?) = false
-        override fun requestPostMessageChannel(sessionToken: CustomTabsSessionToken, postMessageOrigin: Uri) = false
-        override fun postMessage(sessionToken: CustomTabsSessionToken, message: String, extras: Bundle?) = RESULT_FAILURE_DISALLOWED
-        override fun validateRelationship(sessionToken: CustomTabsSessionToken, relation: Int, origin: Uri, extras: Bundle?) = false
-        override fun receiveFile(sessionToken: CustomTabsSessionToken, uri: Uri, purpose: Int, extras: Bundle?) = false
-    }
-
-    /**
-     * After a tap that starts a sign-in: runs AuthenticationActivity, lets the "browser" load the page
-     * the Custom Tab opens, hands the redirect to RedirectActivity as the system would, and returns the
-     * result to [main].
-     */
-    private fun signInThroughBrowser(main: MainActivity) {
-        val authIntent = waitFor("AuthenticationActivity to start") { shadowOf(main).peekNextStartedActivityForResult() }.intent
-        assertEquals(AuthenticationActivity::class.java.name, authIntent.component!!.className)
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, authIntent).setup()
-        val page = waitFor("the Custom Tab") { shadowOf(auth.get()).nextStartedActivity }.data!!
-        val connection = URL(page.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        assertEquals(302, connection.responseCode)
-        val delivered = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
-        val handler = app.packageManager.resolveActivity(delivered, 0)!!.activityInfo
-        assertEquals(RedirectActivity::class.java.name, handler.name)
-        val redirect = Robolectric.buildActivity(RedirectActivity::class.java, delivered.setClassName(handler.packageName, handler.name)).setup().get()
-        auth.newIntent(shadowOf(redirect).nextStartedActivity)
-        waitFor("AuthenticationActivity to finish") { auth.get().isFinishing.takeIf { it } }
-        shadowOf(main).receiveResult(authIntent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
-        idle(Duration.ofSeconds(2))
-    }
-
-    /** The system's permission prompt, answered "Allow". */
     private fun allowPermission(main: MainActivity, permission: String) {
         val request = waitFor("the permission prompt") { shadowOf(main).lastRequestedPermission }
         assertEquals(listOf(permission), request.requestedPermissions.toList())
@@ -210,7 +144,7 @@ class WorkJobsTest : AppRun() {
         installBrowser()
         tap(main.findViewById(R.id.nv_profile))
         tapText(main.window.decorView, "VIN " + text(main, LocalizedStringKey.SCAN))
-        signInThroughBrowser(main)
+        throughBrowser(main)
         assertTrue(prefs().isLoggedIn)
 
         val verification = main.await<VerificationFragment>()
