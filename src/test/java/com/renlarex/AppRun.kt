@@ -2,6 +2,7 @@ package com.renlarex
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -14,10 +15,14 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsService
 import androidx.browser.customtabs.CustomTabsSessionToken
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renlarex.login.ui.RedirectActivity
 import com.renlarex.login.ui.authentication.AuthenticationActivity
@@ -50,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /**
@@ -150,6 +156,62 @@ abstract class AppRun {
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
         return own + children
+    }
+
+    protected fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+
+    /** Taps the row of a RecyclerView that shows the text, scrolling it into view first. */
+    protected fun tapRow(list: RecyclerView, text: String) {
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            idle(Duration.ofMillis(50))
+            val item = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (texts(item).any { it == text }) {
+                (item.findViewById<View>(R.id.rl_main) ?: item).performClick()
+                idle(Duration.ofMillis(500))
+                return
+            }
+        }
+        throw AssertionError("No row $text")
+    }
+
+    /** Picks a date in the form's date picker, typed as its text field takes it (MM/dd/yyyy). */
+    protected fun pickDate(form: Fragment, field: View, date: String) {
+        field.performClick()
+        idle(Duration.ofMillis(500))
+        val picker = waitFor("the date picker") { form.childFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment }
+        val window = picker.requireDialog().window!!.decorView
+        (window.findViewById<View>(R.id.mtrl_picker_text_input_date) as ViewGroup).let { input ->
+            (0 until input.childCount).asSequence().map { input.getChildAt(it) }.filterIsInstance<ViewGroup>()
+                .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } }
+                .filterIsInstance<EditText>().first().setText(date)
+        }
+        window.findViewById<View>(R.id.confirm_button).performClick()
+        idle(Duration.ofMillis(500))
+    }
+
+    /**
+     * Fills the check-in form by hand, as a user does: names and document number typed, dates
+     * picked, gender, nationality, issuing country and (where it can be chosen) the passport type
+     * chosen from their lists, and the information confirmed.
+     */
+    protected fun fillCheckInForm(form: Fragment, name: String, surname: String, birthDate: String, country: Pair<String, String>,
+                                  documentNumber: String, expiryDate: String) = with(form.requireView()) {
+        findViewById<EditText>(R.id.et_name).setText(name)
+        findViewById<EditText>(R.id.et_surname).setText(surname)
+        pickDate(form, findViewById(R.id.et_birth_date), birthDate)
+        (findViewById<ViewGroup>(R.id.hsv_gender).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        findViewById<View>(R.id.et_nationality).performClick()
+        tapRow(dialog().findViewById(R.id.rv_list), country.first)
+        findViewById<EditText>(R.id.et_passport_no).setText(documentNumber)
+        findViewById<View>(R.id.et_issuing_country).performClick()
+        tapRow(dialog().findViewById(R.id.rv_list), country.second)
+        pickDate(form, findViewById(R.id.et_expire_date), expiryDate)
+        findViewById<View>(R.id.et_type).takeIf { it.isEnabled }?.let {
+            it.performClick()
+            tapRow(dialog().findViewById(R.id.rv_list), "Passport")
+        }
+        findViewById<CheckBox>(R.id.cb_confirm).isChecked = true
     }
 
     /** A browser that offers Custom Tabs; the run plays its part (fetching the URL it is given). */

@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.GridView
 import android.widget.EditText
@@ -20,7 +19,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.iterable.iterableapi.IterableApi
-import com.microblink.blinkid.MicroblinkSDK
 import com.renlarex.AppRun
 import com.renlarex.DfdsApp
 import com.renlarex.R
@@ -39,7 +37,6 @@ import com.renlarex.ui.main.MainActivity
 import com.renlarex.ui.mybookings.MyBookingsFragment
 import com.renlarex.ui.routedetail.RouteDetailsFragment
 import com.renlarex.ui.routes.RoutesFragment
-import com.renlarex.ui.qrcode.QRCodeFragment
 import com.renlarex.ui.terminalinfo.TerminalInfoFragment
 import com.renlarex.ui.unitdetail.UnitDetailFragment
 import com.renlarex.ui.webview.WebViewFragment
@@ -178,10 +175,9 @@ class FreightJobsTest : AppRun() {
         report(main, "freight-crossing-added")
     }
 
-    // J4: unit detail with status, QR code and each timeline button.
+    // J4: unit detail with status and each timeline button (the QR code and terminal info: ShellJobsTest job 8).
     @Test
     fun unitDetailAndTimelineButtons() {
-        FirebaseRemoteConfig.setValues(mapOf("qrCodeAvailableTerminalCodes" to "IMM"))
         db.unitDbModelDao().insertUnit(
             UnitDbModel(0, "DFDU1234567", "500101", UnitType.PICK_UP.name, "RTMIMM", "IMM", "RTM"),
             UnitDbModel(0, "DFDU2468135", "500404", UnitType.DROP_OFF.name, "GOTIMM", "GOT", "IMM"),
@@ -189,20 +185,14 @@ class FreightJobsTest : AppRun() {
         )
         val main = startAsFreightDriver()
 
-        // Arrived in Immingham: ready, with the gate's QR code, directions and terminal info.
+        // Arrived in Immingham: ready, with directions to the terminal.
         var detail = openUnit(main, "DFDU1234567")
         report(main, "freight-unit-detail-ready")
         assertTrue(texts(detail.requireView()).contains("Ready for pick-up"))
-        tap(detail.view(R.id.topWarningQRCode).findViewById(com.talnelix.R.id.btnQrCode))
-        main.await<QRCodeFragment>()
-        main.onBackPressedDispatcher.onBackPressed()
         tapText(main, "Routes and departures")
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals("geo:0,0?q=53.6311,-0.1883(Immingham)",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
-        tapText(main, "See terminal info")
-        main.await<TerminalInfoFragment>()
-        main.onBackPressedDispatcher.onBackPressed()
         main.onBackPressedDispatcher.onBackPressed()
 
         // A drop-off at Gothenburg: the access code page.
@@ -221,9 +211,9 @@ class FreightJobsTest : AppRun() {
         assertTrue(texts(disclaimer.window!!.decorView).contains("The pick-up time is an estimate and may change."))
     }
 
-    // J5: a crossing's drivers checked in, each passport read by the document scanner.
+    // J5: a crossing's drivers checked in by hand, the document scanner refusing its licence key.
     @Test
-    fun crossingCheckInWithScannedPassports() {
+    fun crossingCheckInWithTheScannerRefused() {
         db.unitDbModelDao().insertUnit(UnitDbModel(0, "AB12CDE", "500303", UnitType.CROSSING.name, "CHOS", "CPH", "OSL"))
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val main = startAsFreightDriver()
@@ -231,19 +221,20 @@ class FreightJobsTest : AppRun() {
         report(main, "freight-crossing-detail")
         tapText(main, "Enter your info")
         val form = main.await<FreightCheckInFragment>()
+        // The scan ends without a result: the form stays empty.
+        tapText(main, "Scan now")
+        idle(Duration.ofSeconds(1))
+        assertEquals("", (form.view(R.id.et_surname) as EditText).text.toString())
+        assertFalse(form.view(R.id.btn_add).isEnabled)
         val drivers = listOf(
-            "P<POLKOWALSKI<<JAN<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK48219363POL7905218M3109041<<<<<<<<<<<<<<04",
-            "P<POLNOWAK<<PIOTR<<<<<<<<<<<<<<<<<<<<<<<<<<<\nEK59302179POL8302179M3206113<<<<<<<<<<<<<<08"
+            listOf("Jan", "Kowalski", "05/21/1979", "EK4821936", "09/04/2031"),
+            listOf("Piotr", "Nowak", "02/17/1983", "EK5930217", "06/11/2032")
         )
-        for ((i, passport) in drivers.withIndex()) {
-            MicroblinkSDK.scanNext(passport)
-            tapText(main, "Scan now")
-            assertEquals(listOf("KOWALSKI", "NOWAK")[i], (form.view(R.id.et_surname) as EditText).text.toString())
-            val confirm = form.view(R.id.cb_confirm) as CheckBox
-            if (i == 0) assertFalse(form.view(R.id.btn_add).isEnabled) // not yet confirmed
-            if (!confirm.isChecked) tap(confirm)
+        for ((i, driver) in drivers.withIndex()) {
+            fillCheckInForm(form, driver[0], driver[1], driver[2], "Polish" to "Poland", driver[3], driver[4])
             report(main, "freight-driver-${i + 1}")
             tap(form.view(R.id.btn_add))
+            // One of the crossing's two drivers is still missing after the first.
             if (i == 0) tapDialogButton("Do you want to add")
         }
         val done = stateDialog()
@@ -382,11 +373,14 @@ class FreightJobsTest : AppRun() {
         assertTrue(url, url.contains("routeout=CHOS") && url.contains("depdateout=" + SimpleDateFormat("yyyy-MM-dd").format(tomorrow.time)))
     }
 
-    /** Picks the day in the date picker shown, a month on when the day lies in the next one. */
+    /**
+     * Picks the device's day in the date picker shown, whose calendar is in UTC: it opens at the
+     * month of this moment in UTC, and is moved a month on when the day lies in the next one.
+     */
     private fun pickDate(main: MainActivity, day: Calendar) {
         val picker = waitFor("the date picker") { main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? MaterialDatePicker<*> }
         idle(Duration.ofMillis(300))
-        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+        if (day.get(Calendar.MONTH) != Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.MONTH)) {
             tap(picker.requireDialog().findViewById(com.google.android.material.R.id.month_navigation_next))
         }
         val root = picker.requireDialog().window!!.decorView

@@ -1,12 +1,11 @@
 package com.renlarex.jobs
 
-import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
@@ -15,23 +14,15 @@ import com.renlarex.DfdsApp
 import org.junit.After
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.graphics.drawable.BitmapDrawable
 import android.widget.TextView
-import com.microblink.blinkid.MicroblinkSDK
 import java.io.File
 import kotlin.concurrent.thread
-import android.util.Base64
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.renlarex.AppRun
 import com.renlarex.R
-import com.renlarex.login.credential.CredentialManagerImpl
-import com.renlarex.login.credential.security.EncryptionManagerImpl
-import com.renlarex.login.credential.security.EncryptionService
-import com.renlarex.login.model.Tokens
-import com.renlarex.login.storage.SharedPreferenceStorageImpl
+import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.databinding.ItemPermissionSettingsBinding
 import com.renlarex.ui.onboardingpermission.PermissionType
 import com.renlarex.ui.addbooking.AddBookingFragment
@@ -65,20 +56,14 @@ import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
 import com.talnelix.view.DFDSStateView
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import java.security.MessageDigest
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The passenger's jobs, each from the app's start (issue 11; passenger.md §1). */
 class PassengerJobsTest : AppRun() {
@@ -91,41 +76,22 @@ class PassengerJobsTest : AppRun() {
 
     // region helpers
 
-    /**
-     * Puts the session in place as the app keeps it after sign-in: the stand-in's authorize and token
-     * exchange (PKCE) gives the tokens, stored through the login module's CredentialManager, and the
-     * user and the logged-in flag go into the app's preferences.
-     */
-    private fun signIn() {
-        val base = "http://127.0.0.1:8765"
-        val redirect = "com.renlarex://auth/redirect"
-        val verifier = Base64.encodeToString(ByteArray(32) { it.toByte() }, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
-        val challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()),
-            Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
-        fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
-        val authorize = URL("$base/authorize?client_id=ferry-app&response_type=code&redirect_uri=${enc(redirect)}" +
-            "&scope=openid&state=s&code_challenge=$challenge&code_challenge_method=S256&login_hint=${enc("anna.jensen@example.com")}")
-            .openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        val code = Uri.parse(authorize.getHeaderField("Location")).getQueryParameter("code")!!
-        val token = URL("$base/oauth2/v2.0/token").openConnection() as HttpURLConnection
-        token.requestMethod = "POST"
-        token.doOutput = true
-        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        token.outputStream.use {
-            it.write("grant_type=authorization_code&client_id=ferry-app&code=${enc(code)}&redirect_uri=${enc(redirect)}&code_verifier=$verifier".toByteArray())
-        }
-        val json = JsonParser.parseString(token.inputStream.reader().readText()).asJsonObject
-        val tokens = Tokens(json["access_token"].asString, json["refresh_token"].asString, json["id_token"].asString,
-            json["expires_in"].asLong, System.currentTimeMillis())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
-        CredentialManagerImpl(EncryptionManagerImpl(EncryptionService(activity)), SharedPreferenceStorageImpl(activity), Gson()).store(tokens)
-        prefs().apply {
-            isLoggedIn = true
-            userName = "Anna Jensen"
-            userId = "u-1001"
-            userEmail = "anna.jensen@example.com"
-        }
+    /** Signs in as a user does: the profile's log-in row, through the stand-in identity provider. */
+    private fun signIn(main: MainActivity) {
+        installBrowser()
+        click(main, R.id.nv_profile)
+        tapRow(shows<ProfileFragment>(main, "the profile").requireView().findViewById(R.id.rv_profile),
+            main.localizationManager.getString(LocalizedStringKey.LOGIN_REGISTER))
+        throughBrowser(main)
+        assertTrue(prefs().isLoggedIn)
+    }
+
+    /** The main activity, signed in, on My trips. */
+    private fun signedIn(): MainActivity {
+        val main = start(launcherIntent())
+        signIn(main)
+        click(main, R.id.nv_my_trips)
+        return main
     }
 
     private fun myTrips(main: MainActivity) = waitFor("My trips") { screen(main) as? MyTripsFragment }
@@ -176,36 +142,6 @@ class PassengerJobsTest : AppRun() {
         idle(Duration.ofSeconds(1))
     }
 
-    /** Taps the row of a RecyclerView that shows the text, scrolling it into view first. */
-    private fun tapRow(list: RecyclerView, text: String) {
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            idle(Duration.ofMillis(50))
-            val item = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (texts(item).any { it == text }) {
-                (item.findViewById<View>(R.id.rl_main) ?: item).performClick()
-                idle(Duration.ofMillis(500))
-                return
-            }
-        }
-        throw AssertionError("No row $text")
-    }
-
-    /** Picks a date in the form's date picker, typed as its text field takes it. */
-    private fun pickDate(form: Fragment, field: View, date: String) {
-        field.performClick()
-        idle(Duration.ofMillis(500))
-        val picker = waitFor("the date picker") { form.childFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment }
-        val window = picker.requireDialog().window!!.decorView
-        (window.findViewById<View>(R.id.mtrl_picker_text_input_date) as ViewGroup).let { input ->
-            (0 until input.childCount).asSequence().map { input.getChildAt(it) }.filterIsInstance<ViewGroup>()
-                .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } }
-                .filterIsInstance<EditText>().first().setText(date)
-        }
-        window.findViewById<View>(R.id.confirm_button).performClick()
-        idle(Duration.ofMillis(500))
-    }
-
     /** Opens My ship → the ship details of the first trip. */
     private fun shipDetails(main: MainActivity): MyShipDetailsFragment {
         click(main, R.id.nv_my_ship)
@@ -247,8 +183,6 @@ class PassengerJobsTest : AppRun() {
     @After
     fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
 
-    private fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-
     private fun clickInDialog(id: Int) {
         dialog().findViewById<View>(id).performClick()
         idle(Duration.ofMillis(500))
@@ -263,14 +197,13 @@ class PassengerJobsTest : AppRun() {
         val trips = myTrips(main)
         waitFor("the empty state") { trips.binding.svBookings.takeIf { it.isShown } }
         report(main, "pax-my-trips-empty")
-        assertTrue(texts(main.window.decorView).any { it.contains("trips", ignoreCase = true) })
+        assertTrue(texts(trips.binding.svBookings).contains("Add a booking or log in to see your trips"))
     }
 
     // J1
     @Test
     fun myTripsSignedInShowsTheTripsFromTheBackend() {
-        signIn()
-        val main = start(launcherIntent())
+        val main = signedIn()
         myTrips(main)
         rows(main, 2)
         report(main, "pax-my-trips-signed-in")
@@ -298,7 +231,7 @@ class PassengerJobsTest : AppRun() {
         assertTrue(button.isEnabled)
         button.performClick()
         idle(Duration.ofSeconds(1))
-        assertTrue(texts(dialog().window!!.decorView).isNotEmpty())
+        assertTrue(texts(dialog().window!!.decorView).contains(main.localizationManager.getString(LocalizedStringKey.BOOKING_NOT_FOUND)))
         report(main, "pax-add-trip-not-found")
         clickInDialog(R.id.btn_popup)
 
@@ -326,13 +259,13 @@ class PassengerJobsTest : AppRun() {
         rows(main, 1)
         report(main, "pax-removed-booking")
 
-        signIn()
-        val signedIn = start(launcherIntent())
-        myTrips(signedIn)
-        row(rows(signedIn, 2), 0).findViewById<View>(R.id.tvLinkButton).performClick()
+        signIn(main)
+        click(main, R.id.nv_my_trips)
+        myTrips(main)
+        row(rows(main, 2), 0).findViewById<View>(R.id.tvLinkButton).performClick()
         idle(Duration.ofMillis(500))
         clickInDialog(R.id.btnPositive)
-        assertTrue(webPage(signedIn).startsWith("http://127.0.0.1:8765/amend/12345678"))
+        assertTrue(webPage(main).startsWith("http://127.0.0.1:8765/amend/12345678"))
     }
 
     // J4
@@ -355,8 +288,7 @@ class PassengerJobsTest : AppRun() {
     // J5
     @Test
     fun discountQrForASignedInUserOnAChannelRoute() {
-        signIn()
-        val main = start(launcherIntent())
+        val main = signedIn()
         myTrips(main)
         rows(main, 2)
         addTrip(main, "45678901", "Larsen")
@@ -439,7 +371,8 @@ class PassengerJobsTest : AppRun() {
         val plan = shows<ParkingInfoFragment>(parking, "the parking info").requireView().findViewById<android.widget.ImageView>(R.id.imgFloorPlan)
         waitFor("the floor plan") { app.cacheDir.listFiles()!!.firstOrNull { it.name == "parkingInfo_crown5C.jpeg" } }
         report(parking, "pax-parking-info")
-        assertTrue(plan.drawable != null)
+        // The stand-in server's drawing of the deck (480 x 240), not the layout's placeholder.
+        assertEquals(480 to 240, (plan.drawable as BitmapDrawable).bitmap.let { it.width to it.height })
         // My trips keeps a button to the parking info in its toolbar.
         back(parking)
         myTrips(parking)
@@ -449,7 +382,7 @@ class PassengerJobsTest : AppRun() {
 
     // J7
     @Test
-    fun ferryInfoPdfDownloadedOpenedAndRemovedLater() {
+    fun ferryInfoPdfDownloadedOpenedSharedAndRemovedLater() {
         val main = start(launcherIntent())
         myTrips(main)
         addTrip(main, "12345678", "Jensen")
@@ -460,10 +393,24 @@ class PassengerJobsTest : AppRun() {
         idle(Duration.ofSeconds(1))
         assertTrue(texts(dialog().window!!.decorView).any { it.contains("MB") })
         clickInDialog(R.id.btnPositive)
-        val viewer = shows<BookingPdfViewerFragment>(main, "the ferry info PDF")
+        shows<BookingPdfViewerFragment>(main, "the ferry info PDF")
         report(main, "pax-ferry-info-pdf")
         val pdf = File(app.filesDir, "pdf").listFiles()!!.single()
         assertTrue(pdf.length() > 0)
+
+        // Shared as a link, which opens the app at the trip's form.
+        main.toolbar!!.menu.performIdentifierAction(R.id.action_share, 0)
+        idle(Duration.ofSeconds(1))
+        val share = main.localizationManager.getString(LocalizedStringKey.SHARE)
+        fun labelled(view: View): View? = if (view is TextView && view.text.toString() == share) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { labelled(g.getChildAt(it)) } }
+        generateSequence(labelled(dialog().window!!.decorView)) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle(Duration.ofSeconds(1))
+        val send = generateSequence { shadowOf(main).nextStartedActivity }.last()
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val opened = startWithLink(send.getStringExtra(Intent.EXTRA_TEXT)!!)
+        assertTrue(texts(shows<AddBookingFragment>(opened, "the add-trip form").requireView()).contains("12345678"))
+
         // A day after the crossing the removal worker deletes the file.
         runWhenDue("FerryInfoRemoveWork" + pdf.nameWithoutExtension)
         assertFalse(pdf.exists())
@@ -472,6 +419,7 @@ class PassengerJobsTest : AppRun() {
     // J8
     @Test
     fun passengerInformationByHandAndByTheDocumentScanner() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val main = start(launcherIntent())
         myTrips(main)
         addTrip(main, "12345678", "Jensen")
@@ -484,20 +432,10 @@ class PassengerJobsTest : AppRun() {
         // By hand.
         row(passengers, 1).findViewById<View>(R.id.tvFillNow).performClick()
         var form = shows<FreightCheckInFragment>(main, "the check-in form")
+        fillCheckInForm(form, "Peter", "Jensen", "03/14/1982", "Danish" to "Denmark", "DK4402871", "05/31/2031")
         with(form.requireView()) {
-            findViewById<EditText>(R.id.et_name).setText("Peter")
-            findViewById<EditText>(R.id.et_surname).setText("Jensen")
-            pickDate(form, findViewById(R.id.et_birth_date), "03/14/1982")
-            (findViewById<ViewGroup>(R.id.hsv_gender).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-            findViewById<View>(R.id.et_nationality).performClick()
-            tapRow(dialog().findViewById(R.id.rv_list), "Danish")
-            findViewById<EditText>(R.id.et_passport_no).setText("DK4402871")
-            findViewById<View>(R.id.et_issuing_country).performClick()
-            tapRow(dialog().findViewById(R.id.rv_list), "Denmark")
-            pickDate(form, findViewById(R.id.et_expire_date), "05/31/2031")
-            findViewById<View>(R.id.et_type).performClick()
-            tapRow(dialog().findViewById(R.id.rv_list), "Passport")
-            findViewById<android.widget.CheckBox>(R.id.cb_confirm).isChecked = true
+            // Shown as day, month and year (and sent as year-month-day, which the server checks).
+            assertEquals("14 Mar 1982", findViewById<EditText>(R.id.et_birth_date).text.toString())
             val send = findViewById<View>(R.id.btn_add)
             // A required field left empty keeps the form from sending.
             findViewById<EditText>(R.id.et_passport_no).setText("")
@@ -511,26 +449,20 @@ class PassengerJobsTest : AppRun() {
         report(main, "pax-check-in-sent")
         clickInDialog(R.id.btn_popup)
         shows<PassengerInfoFragment>(main, "the passenger list again")
-
-        // By the document scanner: the passport's machine readable zone.
-        var list = main.findViewById<RecyclerView>(R.id.rvPassengerInfo)
+        val list = main.findViewById<RecyclerView>(R.id.rvPassengerInfo)
         waitFor("the list with Peter") { list.takeIf { it.adapter?.itemCount == 3 && texts(it).any { t -> t.startsWith("P.J.") } } }
+
+        // The document scanner refuses its licence key: the scan ends without a result and the form stays as it was.
         row(list, 2).findViewById<View>(R.id.tvFillNow).performClick()
         form = shows<FreightCheckInFragment>(main, "the check-in form for the scan")
-        MicroblinkSDK.scanNext("P<DNKJENSEN<<EMMA<<<<<<<<<<<<<<<<<<<<<<<<<<<\nDK30512473DNK1507045F3006117<<<<<<<<<<<<<<02")
-        form.requireView().findViewById<View>(R.id.btnQrCode).performClick()
-        idle(Duration.ofSeconds(1))
         with(form.requireView()) {
-            assertEquals("EMMA", findViewById<EditText>(R.id.et_name).text.toString())
-            findViewById<android.widget.CheckBox>(R.id.cb_confirm).isChecked = true
-            findViewById<View>(R.id.btn_add).performClick()
+            findViewById<EditText>(R.id.et_name).setText("Emma")
+            findViewById<View>(R.id.btnQrCode).apply { assertTrue(isShown) }.performClick()
+            idle(Duration.ofSeconds(1))
+            assertEquals(listOf("Emma", ""), listOf(R.id.et_name, R.id.et_surname).map { findViewById<EditText>(it).text.toString() })
+            assertFalse(findViewById<View>(R.id.btn_add).isEnabled)
         }
-        idle(Duration.ofSeconds(1))
-        clickInDialog(R.id.btn_popup)
-        shows<PassengerInfoFragment>(main, "the passenger list at last")
-        list = main.findViewById(R.id.rvPassengerInfo)
-        waitFor("every passenger given") { list.takeIf { texts(it).count { t -> t.contains(".J.") } == 3 } }
-        report(main, "pax-passenger-list-filled")
+        report(main, "pax-scan-refused")
     }
 
     // J9
@@ -587,7 +519,7 @@ class PassengerJobsTest : AppRun() {
     // J11
     @Test
     fun freeDayTripCampaignFormGivesAPromotionCode() {
-        signIn()
+        signIn(start(launcherIntent()))
         val main = startWithLink("dfdsapp://deeplink/pax/ticketcampaignform")
         fun fill(form: View) = with(form) {
             findViewById<EditText>(R.id.et_phone_number).setText("+45 20 30 40 50")
@@ -626,12 +558,14 @@ class PassengerJobsTest : AppRun() {
     @Test
     fun loyaltyClubJoinedWithStatusQrHowItWorksAndBenefits() {
         prefs().setUser(User(UserType.FREIGHT_DRIVER, UserStep.MY_UNITS))
-        signIn()
         val main = start(launcherIntent())
+        installBrowser()
         click(main, R.id.nv_profile)
-        val profile = shows<ProfileFragment>(main, "the profile").requireView()
-        tapRow(profile.findViewById(R.id.rv_profile), "Freight drivers club")
-        shows<LoyaltyOnboardingFragment>(main, "the club onboarding").requireView().findViewById<View>(R.id.btnOnboarding).performClick()
+        tapRow(shows<ProfileFragment>(main, "the profile").requireView().findViewById(R.id.rv_profile), "Freight drivers club")
+        // The club's own log-in button: signed in, the driver joins.
+        shows<LoyaltyOnboardingFragment>(main, "the club onboarding")
+        click(main, R.id.btnOnboarding)
+        throughBrowser(main)
         shows<LoyaltyWelcomeFragment>(main, "the welcome").requireView().findViewById<View>(R.id.btnStart).performClick()
         val status = shows<LoyaltyProfileFragment>(main, "the club profile")
         waitFor("the status") { status.requireView().findViewById<TextView>(R.id.tvWhichCrown).takeIf { it.text.isNotEmpty() } }
@@ -665,6 +599,7 @@ class PassengerJobsTest : AppRun() {
         idle(Duration.ofSeconds(1))
         val restart = shadowOf(main).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        assertEquals("da-DK", prefs().languageCode)
         val danish = start(restart)
         myTrips(danish)
         // Synced from the content service: the bundled Danish strings do not have this one.

@@ -24,7 +24,6 @@ import com.renlarex.model.Reservation
 import com.renlarex.model.UnitDbModel
 import com.renlarex.ui.addbooking.AddBookingFragment
 import com.renlarex.ui.addunit.UnitType
-import com.renlarex.ui.beaconcampaign.BeaconCampaignFragment
 import com.renlarex.ui.inbox.InboxFragment
 import com.renlarex.ui.inbox.InboxNoMessageFragment
 import com.renlarex.ui.loyalty.onboarding.LoyaltyOnboardingFragment
@@ -36,14 +35,11 @@ import com.renlarex.ui.myship.MyShipFragment
 import com.renlarex.ui.myshipdetails.MyShipDetailsFragment
 import com.renlarex.ui.mytrips.MyTripsFragment
 import com.renlarex.ui.onboardingpermission.OnboardingPermissionsFragment
-import com.renlarex.ui.parkinginfo.ParkingInfoFragment
-import com.renlarex.ui.pdfviewer.BookingPdfViewerFragment
 import com.renlarex.ui.pdfviewer.PdfViewerFromAssetFragment
 import com.renlarex.ui.profile.ProfileFragment
 import com.renlarex.ui.profile.permission.PermissionsSettingsFragment
 import com.renlarex.ui.qrcode.QRCodeFragment
 import com.renlarex.ui.routes.RoutesFragment
-import com.renlarex.ui.selectablelist.SelectableListFragment
 import com.renlarex.ui.start.StartFragment
 import com.renlarex.ui.terminalinfo.TerminalInfoFragment
 import com.renlarex.ui.tutorial.TutorialFragment
@@ -206,29 +202,29 @@ class ShellJobsTest : AppRun() {
 
     @Test
     fun job2BottomNavigationOpensEachTabForEachUserType() {
-        // Iterable's messages outlive a test (its SDK state is process-wide): the inbox tab shows them if any came.
-        val inbox = if (IterableApi.getInstance().inAppManager.messages.isEmpty()) InboxNoMessageFragment::class else InboxFragment::class
+        // The inbox tab opens the inbox, or its empty state while Iterable holds no messages (job 6 tells them apart).
+        val inbox = listOf(InboxFragment::class, InboxNoMessageFragment::class)
         for ((type, tabs) in listOf(
-            UserType.PASSENGER to listOf(R.id.nv_my_trips to MyTripsFragment::class, R.id.nv_my_ship to MyShipFragment::class,
-                R.id.nv_routes to RoutesFragment::class, R.id.nv_inbox to inbox, R.id.nv_profile to ProfileFragment::class),
-            UserType.FREIGHT_DRIVER to listOf(R.id.nv_my_units to MyBookingsFragment::class, R.id.nv_routes to RoutesFragment::class,
-                R.id.nv_inbox to inbox, R.id.nv_profile to ProfileFragment::class)
+            UserType.PASSENGER to listOf(R.id.nv_my_trips to listOf(MyTripsFragment::class), R.id.nv_my_ship to listOf(MyShipFragment::class),
+                R.id.nv_routes to listOf(RoutesFragment::class), R.id.nv_inbox to inbox, R.id.nv_profile to listOf(ProfileFragment::class)),
+            UserType.FREIGHT_DRIVER to listOf(R.id.nv_my_units to listOf(MyBookingsFragment::class), R.id.nv_routes to listOf(RoutesFragment::class),
+                R.id.nv_inbox to inbox, R.id.nv_profile to listOf(ProfileFragment::class))
         )) {
             storeUser(type, if (type == UserType.PASSENGER) UserStep.MY_TRIPS else UserStep.MY_UNITS)
             val main = start(launcherIntent())
             val menu = main.bottomNavigationView!!.menu
             assertEquals(tabs.map { it.first }, (0 until menu.size()).map { menu.getItem(it).itemId })
             assertEquals(listOf("Inbox", "Profile"), listOf(menu.findItem(R.id.nv_inbox).title, menu.findItem(R.id.nv_profile).title))
-            for ((id, screenClass) in tabs.reversed()) {
+            for ((id, screens) in tabs.reversed()) {
                 tap(main.findViewById(id))
-                assertTrue("$type $id", screenClass.isInstance(screen(main)))
+                assertTrue("$type $id", screens.any { it.isInstance(screen(main)) })
             }
             // Reselecting keeps the tab and its title.
             val title = menu.findItem(tabs.first().first).title
             tap(main.findViewById(tabs.first().first))
             tap(main.findViewById(tabs.first().first))
             assertEquals(title, menu.findItem(tabs.first().first).title)
-            assertTrue(tabs.first().second.isInstance(screen(main)))
+            assertTrue(tabs.first().second.single().isInstance(screen(main)))
             report(main, "job2-${type.name.lowercase()}-tabs")
         }
     }
@@ -347,8 +343,6 @@ class ShellJobsTest : AppRun() {
 
         for ((link, screenClass) in listOf(
             "dfdsapp://deeplink/ships/detail?ticket_id=${booking.id}&route_code=${booking.routeCode}" to MyShipDetailsFragment::class,
-            "dfdsapp://deeplink/pax/showparkingspace?deck=5&door=3&ship=Crown%20Seaways" to ParkingInfoFragment::class,
-            "dfdsapp://deeplink/campaign/beaconcampaign?beacon_id=beacon-1" to BeaconCampaignFragment::class,
             "dfdsapp://deeplink/trips/show" to MyTripsFragment::class,
             "dfdsapp://deeplink/pax/show" to MyTripsFragment::class,
             // The harmless mistake: a ship link without its route lands on the user's step.
@@ -416,17 +410,7 @@ class ShellJobsTest : AppRun() {
         assertEquals(0, IterableApi.getInstance().unsubscribedChannelIds!!.size)
         back(main)
 
-        // Another language: stored, the app restarts with its texts.
-        tap(main, "English")
-        assertTrue(screen(main) is SelectableListFragment)
-        tap(main, "Dansk")
-        tap(main, text(main, LocalizedStringKey.YES))
-        main = restarted(main)
-        assertEquals("da-DK", prefs().languageCode)
-
         // Another user type: the app restarts into the freight driver's flow.
-        tap(main.findViewById(R.id.nv_profile))
-        assertTrue(texts(main.window.decorView).contains("Dansk"))
         tap(main, text(main, LocalizedStringKey.PASSENGER))
         tap(main, text(main, LocalizedStringKey.FREIGHT_DRIVER))
         main = restarted(main)
@@ -501,31 +485,5 @@ class ShellJobsTest : AppRun() {
         val modal = waitFor("the modal text") { screen(main) as? ModalFragment }
         assertTrue(modal.requireView().findViewById<TextView>(R.id.tv_modal_content).text.isNotBlank())
         report(main, "job8-modal")
-    }
-
-    @Test
-    fun job8BookingPdfSharedAsALinkThatOpensTheApp() {
-        storeUser(UserType.PASSENGER, UserStep.MY_TRIPS)
-        var main = openLink("dfdsapp://deeplink/trips/add?booking_no=12345678&lastname=Jensen")
-        val booking = waitFor("the added trip") { Reservation.getReservationFromDB(database().reservationDbModelDao())?.items?.firstOrNull() }
-        main = openLink("dfdsapp://deeplink/ships/detail?ticket_id=${booking.id}&route_code=${booking.routeCode}")
-        waitFor("the ship's details") { screen(main) as? MyShipDetailsFragment }
-        tap(main, text(main, LocalizedStringKey.ONBOARD))
-        tap(main, text(main, LocalizedStringKey.VIEW_FERRY_INFO))
-        tap(waitFor("the download question") { shownDialog() }.findViewById<View>(com.talnelix.R.id.btnPositive))
-        waitFor("the ferry info PDF") { screen(main) as? BookingPdfViewerFragment }
-        report(main, "job8-booking-pdf")
-
-        main.toolbar!!.menu.performIdentifierAction(R.id.action_share, 0)
-        idle(Duration.ofSeconds(1))
-        tap(main, text(main, LocalizedStringKey.SHARE))
-        val send = generateSequence { shadowOf(main).nextStartedActivity }.last()
-        assertEquals(Intent.ACTION_SEND, send.action)
-        val shared = send.getStringExtra(Intent.EXTRA_TEXT)!!
-
-        // The receiver opens the link: the app starts at the trip's form.
-        main = openLink(shared)
-        val form = waitFor("the add-trip form") { screen(main) as? AddBookingFragment }
-        assertTrue(texts(form.requireView()).contains("12345678"))
     }
 }

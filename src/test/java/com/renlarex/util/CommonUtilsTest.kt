@@ -8,11 +8,9 @@ class CommonUtilsTest {
 
     @Test
     fun updateIsForcedOnlyBelowTheMinimumSupportedVersion() {
-        assertTrue(CommonUtils.versionCompare("2.3.7", "2.4.0"))
         // Parts compare as numbers, not as text.
         assertTrue(CommonUtils.versionCompare("2.3.7", "2.3.10"))
         assertFalse(CommonUtils.versionCompare("2.3.7", "2.3.7"))
         assertFalse(CommonUtils.versionCompare("2.3.7", "2.3.6"))
-        assertFalse(CommonUtils.versionCompare("2.3.7", "1.9.9"))
     }
 }

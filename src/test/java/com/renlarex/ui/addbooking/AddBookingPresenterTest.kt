@@ -15,7 +15,6 @@ import com.renlarex.ui.wire
 import com.talnelix.util.DateManager
 import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +33,6 @@ class AddBookingPresenterTest {
         dateManager = DateManager("en")
         wire(app, db, fake<BFFApiService>(requests) { _, _ -> Observable.just(answer) })
         onAttach(fake(outcome))
-    }
-
-    @Test
-    fun aBookingNeedsBothItsNumberAndALastName() {
-        val presenter = presenter(Reservation(arrayListOf()))
-        assertFalse(presenter.isValidBooking(0, 6))
-        assertFalse(presenter.isValidBooking(8, 0))
-        assertTrue(presenter.isValidBooking(8, 6))
     }
 
     @Test

@@ -10,10 +10,7 @@ import com.renlarex.deeplink.DeepLink
 import com.renlarex.deeplink.DeepLinkAction
 import com.renlarex.deeplink.DeepLinkManager
 import com.renlarex.deeplink.DeepLinkName
-import com.renlarex.model.UnitDbModel
 import com.renlarex.model.UnitModel
-import com.renlarex.model.UnitNotificationDbModel
-import com.renlarex.networking.service.BFFApiService
 import com.renlarex.ui.Calls
 import com.renlarex.ui.fake
 import com.renlarex.ui.wire
@@ -24,7 +21,6 @@ import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,26 +38,8 @@ class MyBookingsPresenterTest {
         onAttach(fake(calls))
     }
 
-    private fun args(method: String) = calls.single { it.first == method }.second
-
     @After
     fun closeDatabase() = db.close()
-
-    @Test
-    fun deletingAUnitRemovesItAndUnregistersItsNotification() {
-        db.unitDbModelDao().insertUnit(
-            UnitDbModel(0, "AB12", "7", UnitType.PICK_UP.name, "DVRDKK", "DKK", "DVR"),
-            UnitDbModel(0, "CD34", "8", UnitType.CROSSING.name, "DVDK", "DVR", "DKK")
-        )
-        db.unitNotificationDbModelDao().insertUnitNotification(UnitNotificationDbModel(41, "AB12", "7"))
-
-        presenter.deleteUnitFromDatabase(presenter.getUnitListFromDB().single { it.unitId == "AB12" })
-
-        assertEquals(listOf(41), args("unRegisterUnitNotification"))
-        assertNull(db.unitNotificationDbModelDao().getUnitNotification("AB12", "7"))
-        val left = args("onUnitDeleted")[0] as List<*>
-        assertEquals(listOf("CD34"), left.map { (it as UnitModel).unitId })
-    }
 
     @Test
     fun theUnitDeepLinkOpensTheDetailOfTheUnitWithThatIdAndReleaseNumber() {

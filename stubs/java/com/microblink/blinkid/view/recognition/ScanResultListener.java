@@ -1,4 +1,4 @@
-// Stand-in for com.microblink:blinkid (ScanResultListener): told when a frame gave a valid result.
+// Stand-in for com.microblink:blinkid (ScanResultListener): told how a scan on a custom scan screen ended.
 package com.microblink.blinkid.view.recognition;
 
 import com.microblink.blinkid.recognition.RecognitionSuccessType;

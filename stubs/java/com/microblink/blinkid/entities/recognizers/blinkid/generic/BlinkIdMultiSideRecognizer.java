@@ -1,4 +1,4 @@
-// Stand-in for com.microblink:blinkid (BlinkIdMultiSideRecognizer): reads the document's MRZ text; names and document number come from the MRZ.
+// Stand-in for com.microblink:blinkid (BlinkIdMultiSideRecognizer): its settings, and a result that stays empty (only a licensed scan fills it).
 package com.microblink.blinkid.entities.recognizers.blinkid.generic;
 
 import com.microblink.blinkid.entities.recognizers.Recognizer;
@@ -7,10 +7,7 @@ import com.microblink.blinkid.entities.recognizers.blinkid.mrtd.MrzResult;
 public class BlinkIdMultiSideRecognizer extends Recognizer {
 
     private AnonymizationMode anonymizationMode = AnonymizationMode.None;
-    // Kept as settings only: the stand-in has no camera image to return.
-    private boolean returnFullDocumentImage;
-    private boolean returnFaceImage;
-    private Result result = new Result(null);
+    private final Result result = new Result();
 
     public AnonymizationMode getAnonymizationMode() {
         return anonymizationMode;
@@ -21,11 +18,9 @@ public class BlinkIdMultiSideRecognizer extends Recognizer {
     }
 
     public void setReturnFullDocumentImage(boolean returnFullDocumentImage) {
-        this.returnFullDocumentImage = returnFullDocumentImage;
     }
 
     public void setReturnFaceImage(boolean returnFaceImage) {
-        this.returnFaceImage = returnFaceImage;
     }
 
     @Override
@@ -33,49 +28,34 @@ public class BlinkIdMultiSideRecognizer extends Recognizer {
         return result;
     }
 
-    @Override
-    public void recognize(String mrzText) {
-        result = new Result(MrzResult.parse(mrzText));
-    }
-
-    @Override
-    public void reset() {
-        result = new Result(null);
-    }
-
     public static class Result extends Recognizer.Result {
 
-        private final MrzResult mrzResult;
-
-        Result(MrzResult mrzResult) {
-            this.mrzResult = mrzResult;
-        }
+        private static final StringResult EMPTY = new StringResult("");
+        private final MrzResult mrzResult = new MrzResult();
 
         @Override
         public State getResultState() {
-            return mrzResult != null ? State.Valid : State.Empty;
+            return State.Empty;
         }
 
-        /** Null while the state is Empty. */
         public MrzResult getMrzResult() {
             return mrzResult;
         }
 
         public StringResult getFirstName() {
-            return mrzResult != null ? new StringResult(mrzResult.getSecondaryId()) : null;
+            return EMPTY;
         }
 
         public StringResult getLastName() {
-            return mrzResult != null ? new StringResult(mrzResult.getPrimaryId()) : null;
+            return EMPTY;
         }
 
         public StringResult getDocumentNumber() {
-            return mrzResult != null ? new StringResult(mrzResult.getDocumentNumber()) : null;
+            return EMPTY;
         }
 
-        /** The MRZ does not hold the place of birth. */
         public StringResult getPlaceOfBirth() {
-            return null;
+            return EMPTY;
         }
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for com.microblink:blinkid (MrtdDocumentType): the document type given by the MRZ document code.
+// Stand-in for com.microblink:blinkid (MrtdDocumentType): the type of a scanned document; nothing scanned here has a known one.
 package com.microblink.blinkid.entities.recognizers.blinkid.mrtd;
 
 public enum MrtdDocumentType {
-    MRTD_TYPE_UNKNOWN,
-    MRTD_TYPE_IDENTITY_CARD,
-    MRTD_TYPE_PASSPORT,
-    MRTD_TYPE_VISA
+    MRTD_TYPE_UNKNOWN
 }

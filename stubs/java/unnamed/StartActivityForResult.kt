@@ -1,3 +1,4 @@
+// Stand-in for com.afollestad:inline-activity-result (its startActivityForResult extension, which the sign-in module imports from package unnamed).
 package unnamed
 
 import android.content.Intent
