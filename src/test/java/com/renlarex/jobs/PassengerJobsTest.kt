@@ -321,14 +321,9 @@ class PassengerJobsTest : AppRun() {
     @Test
     @Config(qualifiers = "+en-rDK")
     fun myTripsBannersOpenTheirTargets() {
+        // (The inspire-me banner of a Danish region with no trips: J9.)
         val main = start(launcherIntent())
-        val trips = myTrips(main)
-        // Inspire me: a Danish region with no trips.
-        waitFor("the inspire-me banner") { trips.binding.layoutInspireMe.rootInspireMe.takeIf { it.isShown } }
-        report(main, "pax-banner-inspire-me")
-        trips.binding.layoutInspireMe.btnCheckNow.performClick()
-        shows<FerryInfoInspireMeFragment>(main, "inspire me")
-        back(main)
+        myTrips(main)
 
         // Reserve and collect: a trip on a channel route.
         addTrip(main, "45678901", "Larsen")
