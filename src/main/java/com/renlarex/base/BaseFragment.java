@@ -121,8 +121,9 @@ public abstract class BaseFragment extends Fragment implements MvpView, ToolbarL
 
     @Override
     public void showLoading() {
-        // Each call replaces the stored dialog, so hideLoading can only cancel the most recent
-        // one.
+        // Each call closes any dialog still showing before storing the new one, so hideLoading
+        // always cancels the only open dialog.
+        hideLoading();
         mProgressDialog = CommonUtils.showLoadingDialog(getBaseActivity());
         mProgressDialog.show();
     }
