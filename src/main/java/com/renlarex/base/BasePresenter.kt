@@ -341,6 +341,7 @@ open class BasePresenter<V : MvpView> @Inject constructor() :
         // A disposed CompositeDisposable disposes anything added afterwards right away, so
         // requests added after this do not run.
         compositeDisposable.dispose()
+        mvpView = null
     }
 
     fun checkViewAttached() {
