@@ -17,6 +17,6 @@ class SharedPreferenceStorageImpl(private val activity: FragmentActivity): Share
     override fun get(key: String): String? = preferences.getString(key, null)
 
     override fun delete(key: String) {
-        preferences.edit().clear().apply()
+        preferences.edit().remove(key).apply()
     }
 }
