@@ -103,6 +103,7 @@ open class AuthenticationActivity : AppCompatActivity() {
         outState.putParcelable(INTENT_AUTH_CONFIG, authConfig)
         outState.putString(INTENT_CODE_VERIFIER, codeVerifier)
         outState.putBoolean(INTENT_AUTH_STARTED, isAuthStarted)
+        outState.putInt(INTENT_AUTH_REQUET_CODE, requestCode)
     }
 
     override fun onNewIntent(intent: Intent) {
