@@ -20,6 +20,7 @@ open class Onboard() : Parcelable {
     this.imageLink = `in`.readString()
     this.contentHeader = `in`.readString()
     this.contentText = `in`.readString()
+    this.resourceId = `in`.readInt()
   }
 
   /**
@@ -30,6 +31,7 @@ open class Onboard() : Parcelable {
     dest.writeString(imageLink)
     dest.writeString(contentHeader)
     dest.writeString(contentText)
+    dest.writeInt(resourceId)
   }
 
   override fun describeContents(): Int {
