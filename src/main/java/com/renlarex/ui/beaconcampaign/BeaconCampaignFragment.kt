@@ -104,6 +104,8 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
         binding.apply {
             // Replaces the whole list rather than appending to it.
             beaconCampaignAdapter.setItemList(campaign.campaignList)
+            recyclerViewCampaign.visibility = View.VISIBLE
+            svBeaconCampaign.visibility = View.GONE
 
             val requestOption = RequestOptions()
                 .placeholder(R.drawable.gradient_image_placeholder)
