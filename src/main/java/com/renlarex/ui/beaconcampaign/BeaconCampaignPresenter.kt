@@ -62,6 +62,7 @@ class BeaconCampaignPresenter<V : BeaconCampaignMvpView> @Inject constructor(
 
                 override fun onComplete() {
                     mvpView?.hideLoading()
+                    var campaignShown = false
                     for (entry in result.items()) {
                         val campaignEntry = entry as CDAEntry
 
@@ -73,7 +74,7 @@ class BeaconCampaignPresenter<V : BeaconCampaignMvpView> @Inject constructor(
 
                         val campaignList = mutableListOf<BeaconCampaignItem>()
                         // A page without campaign blocks ends with an empty list and shows the
-                        // no-campaign state.
+                        // no-campaign state unless an earlier page already showed campaigns.
                         val campaignBlocks = campaignEntry.getField("campaignBlocks") as List<CDAEntry>?
                         campaignBlocks?.let {
                             for (campaignBlock in it) {
@@ -102,11 +103,12 @@ class BeaconCampaignPresenter<V : BeaconCampaignMvpView> @Inject constructor(
                         }
 
                         val beaconCampaign = BeaconCampaignDataModel(pageTitle, bannerImageUrl, campaignList)
-                        // The view is updated once per page entry, so with several pages only the
-                        // last one's result stays on screen.
+                        // The view is updated per page entry; once a page has shown campaigns,
+                        // a later page without any does not replace them.
                         if (beaconCampaign.campaignList.isNotEmpty()) {
                             mvpView?.setCampaignData(beaconCampaign)
-                        } else {
+                            campaignShown = true
+                        } else if (!campaignShown) {
                             mvpView?.showNoCampaignState()
                         }
                         Timber.d("Beacon campaign data is $beaconCampaign")
