@@ -469,6 +469,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         binding.etExpireDate.text?.clear()
         binding.etType.text?.clear()
         binding.hsvGender.setSelected(false)
+        selectedGenderType = ""
         binding.btnAdd.isEnabled = false
 
         // etType was just cleared, so the forced passport type must be re-applied for routes that
@@ -589,7 +590,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
     }
 
     fun showDuplicateUserInformationDialog() {
-        val dialog = DFDSAlertDialog(baseActivity.baseContext, localizationManager.getString(LocalizedStringKey.DUPLICATE_USER_INFO_POPUP_TITLE),
+        val dialog = DFDSAlertDialog(baseActivity, localizationManager.getString(LocalizedStringKey.DUPLICATE_USER_INFO_POPUP_TITLE),
                 localizationManager.getString(LocalizedStringKey.DUPLICATE_USER_INFO_POPUP_BODY),
                 localizationManager.getString(LocalizedStringKey.OK))
         dialog.setTitleTextColor(R.color.status_alert)
