@@ -27,6 +27,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
@@ -49,6 +51,8 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
     lateinit var ferryInfoManager: FerryInfoManager
 
     private var jobDownloadFile: Job? = null
+
+    private val downloadParentJob = SupervisorJob()
 
     private lateinit var inspireMeRoutesAdapter: InspireMeAdapter
 
@@ -111,6 +115,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         // progress updates could reach binding, or call requireContext() after detach, which
         // throws.
         jobDownloadFile?.cancel()
+        downloadParentJob.cancelChildren()
         presenter.onDetach()
         super.onDestroyView()
     }
@@ -276,10 +281,9 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         cataloguePdfInfo: CataloguePdfInfo,
         adapterPosition: Int
     ) {
-        // This scope is not tied to the fragment lifecycle, so the only way to stop the download
-        // is through jobDownloadFile. Each call overwrites the field, so only the most recent
-        // download job is cancelled in onDestroyView.
-        jobDownloadFile = CoroutineScope(Dispatchers.Main).launch {
+        // This scope is not tied to the fragment lifecycle, so downloads are stopped through
+        // downloadParentJob. Every download job is a child of it and is cancelled in onDestroyView.
+        jobDownloadFile = CoroutineScope(Dispatchers.Main + downloadParentJob).launch {
             catalogueManager.downloadCataloguePdf(
                 context = requireContext(),
                 cataloguePdfInfo = cataloguePdfInfo,
