@@ -43,6 +43,9 @@ open class FerryInfoInspireMePresenter<V : FerryInfoInspireMeMvpView> @Inject co
                                 it.showDefaultError()
                             }
                         }
+                    } ?: mvpView?.let {
+                        it.hideLoading()
+                        it.showDefaultError()
                     }
                 }
 
