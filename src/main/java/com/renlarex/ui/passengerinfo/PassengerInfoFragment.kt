@@ -91,6 +91,8 @@ class PassengerInfoFragment : BaseFragment(), PassengerInfoMvpView {
     }
 
     override fun onPassengerInfoResponse(passengerListModel: PassengerListModel) {
+        binding.svPassengerList.visibility = View.GONE
+        binding.clRoot.visibility = View.VISIBLE
         passengerInfoAdapter.setItemList(passengerListModel.passengers.toList())
     }
 
