@@ -152,6 +152,7 @@ open class BookingPdfViewerFragment: BaseFragment(), MvpView {
                         imageUrl = Uri.parse(remoteConfigManager.getString("shareBookingImageUrl"))
                     }
                 }.addOnSuccessListener { shortDynamicLink ->
+                    if (!isAdded) return@addOnSuccessListener
                     val alertDialog = DFDSAlertDialog(requireContext(),
                             localizationManager.getString(LocalizedStringKey.SHARE_BOOKING_POPUP_TITLE),
                             localizationManager.getString(LocalizedStringKey.SHARE_BOOKING_POPUP_DESC),
