@@ -28,6 +28,8 @@ class ProfileItemViewHolder constructor(private val context: Context, private va
             llItem.setBackgroundResource(item.itemBackgroundDrawable)
             if (item.isTintIcon) {
                 ivItemIcon.setColorFilter(ContextCompat.getColor(context, item.iconTint))
+            } else {
+                ivItemIcon.clearColorFilter()
             }
 
             if (item.linkButtonName != null) {
