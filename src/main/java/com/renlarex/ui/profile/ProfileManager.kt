@@ -49,6 +49,7 @@ class ProfileManager(
     private var profileItemModelList = ArrayList<ProfileItemModel>()
 
     fun getProfileItemList(): ArrayList<ProfileItemModel> {
+        profileItemModelList.clear()
 
         // Any user type other than freight driver gets the passenger list.
         when (sharedPrefsHelper.user.userType) {
