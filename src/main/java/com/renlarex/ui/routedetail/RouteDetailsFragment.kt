@@ -462,6 +462,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
         if (NotificationManagerCompat.from(baseActivity).areNotificationsEnabled()) {
             available()
         } else {
+            binding.switchAllRouteFollow.isChecked = false
             DialogUtils.showTextDialog(
                 activity,
                 title = localizationManager.getString(LocalizedStringKey.ENABLE_NOTIFICATIONS),
