@@ -163,9 +163,11 @@ class FreightRouteDetailsAdapter constructor(
             CHECK_IN_STATE_INVISIBLE_WEIGHT_SUM
         }
 
-        // The item's flag overrides the visibility chosen from the state above, so this alone
-        // decides whether the check-in view shows.
-        binding.ctvCheckIn.visibility = item.isCheckInStateVisible
+        // The item's flag overrides the visibility chosen from the state above, except that a row
+        // without a state stays hidden while the check-in column is shown.
+        if (state != null || item.isCheckInStateVisible != View.VISIBLE) {
+            binding.ctvCheckIn.visibility = item.isCheckInStateVisible
+        }
     }
 
     override fun setAdapterList(routeDetailsAdapterViewModelList: List<RouteDetailsAdapterViewModel>) {
