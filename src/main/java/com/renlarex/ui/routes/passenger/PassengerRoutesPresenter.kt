@@ -45,7 +45,7 @@ class PassengerRoutesPresenter<V : RoutesMvpView> @Inject constructor() :
                 bffApiService.getPassengerRoutes()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .doAfterTerminate { mvpView!!.hideLoading() }
+                        .doAfterTerminate { mvpView?.hideLoading() }
                         .subscribe({ response: GetRoutesResponse? ->
                             if (response != null) {
                                 mvpView?.setRouteList(response.routes!!)
