@@ -104,9 +104,9 @@ class SerialScanActivity :
                 scanningManager.result(
                     recognizer.result as BlinkIdMultiSideRecognizer.Result
                 )
-            )?.let { information ->
+            )?.also { information ->
                 presenter.sendPassengerInformation(information, booking)
-            }
+            } ?: this@SerialScanActivity.recognizerRunnerFragment.recognizerRunnerView?.resumeScanning(true)
         }
     }
 
@@ -213,6 +213,9 @@ class SerialScanActivity :
         dialog.setPositiveButtonTextColor(R.color.white)
         dialog.setPositiveButtonClickListener {
             dialog.dismiss()
+        }
+        dialog.setOnDismissListener {
+            recognizerRunnerFragment.recognizerRunnerView?.resumeScanning(true)
         }
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
