@@ -72,7 +72,7 @@ class SplashPresenter<V : SplashMvpView> @Inject constructor() : BasePresenter<V
     override fun finishSplash() {
         // Both completion paths call this, the animation end and the config completion. Only the
         // later of the two passes the check.
-        if (isFirebaseFetched && mvpView?.isAnimationFinished()!!) {
+        if (isFirebaseFetched && mvpView?.isAnimationFinished() == true) {
             isFinishing = true
             mvpView?.openMainActivity()
         }
