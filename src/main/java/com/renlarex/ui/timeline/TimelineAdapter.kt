@@ -47,6 +47,7 @@ class TimelineAdapter(
             // The button meaning is fixed by index. Index 0 shows directions, index 1 shows the
             // pass, index 3 offers a shuttle only when enabled, and every other index has no
             // button.
+            binding.btnTimeline.visibility = View.VISIBLE
             when (position) {
                 1 -> {
                     binding.btnTimeline.text = localizationManager.getString(LocalizedStringKey.SHOW_PASS)
