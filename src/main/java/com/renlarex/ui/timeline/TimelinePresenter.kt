@@ -57,14 +57,14 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
             DatePattern.ZULU_TIME_PATTERN.pattern
         )
 
+        timelineItems = ArrayList()
         timelineItems.add(
             Timeline(
                 getToTerminal,
                 localizationManager.getString(LocalizedStringKey.GET_TO_THE_TERMINAL)
             )
         )
-        // This row is added even when no gate or time was set, so it may hold empty strings or the
-        // values from an earlier booking.
+        // This row is added even when no gate or time was set, so it may hold empty strings.
         timelineItems.add(Timeline(checkInTime, checkInInfo))
 
         timelineItems.add(
@@ -95,6 +95,9 @@ open class TimelinePresenter<V : TimelineMvpView> @Inject constructor() :
     }
 
     private fun setCheckInInfo() {
+        checkInGate = null
+        checkInTime = ""
+        checkInInfo = ""
         // The gate must be chosen before the time, which reads it.
         setCheckInGate()
         setCheckInTime()
