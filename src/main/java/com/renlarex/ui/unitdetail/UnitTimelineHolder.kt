@@ -19,11 +19,11 @@ class UnitTimelineHolder(private val linkButtonListener: (item: UnitTimeLineMode
         // The handler looks up the item by adapterPosition when clicked rather than capturing the
         // bound position, so it follows the holder's current position.
         binding.btnBottom.setOnClickListener {
-            bottomButtonListener(itemList[adapterPosition])
+            itemList.getOrNull(adapterPosition)?.let { bottomButtonListener(it) }
         }
 
         binding.tvLinkBtn.setOnClickListener {
-            linkButtonListener(itemList[adapterPosition])
+            itemList.getOrNull(adapterPosition)?.let { linkButtonListener(it) }
         }
         binding.executePendingBindings()
     }
