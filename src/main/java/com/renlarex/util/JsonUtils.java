@@ -33,13 +33,13 @@ import org.json.JSONObject;
 public class JsonUtils {
 
     /**
-     * A null reservation gives an empty list. Otherwise the result is a new list holding the same
+     * A null reservation or item list gives an empty list. Otherwise the result is a new list holding the same
      * items, so adding to or removing from it leaves the reservation untouched.
      */
     @NonNull
     public static ArrayList<Booking> convertReservationToBookingList(@Nullable Reservation reservation) {
         ArrayList<Booking> bookings;
-        if (reservation == null) {
+        if (reservation == null || reservation.getItems() == null) {
             bookings = new ArrayList<>();
         } else {
             reservation.getItems();
