@@ -179,14 +179,17 @@ class CatalogueManagerImpl(private val downloader: FileDownloader, private val a
                 ?: mutableListOf()
 
     /**
-     * If the stored version matches, nothing changes. If it differs, the old file and row are
-     * removed before the new row is inserted.
+     * If the stored version matches, nothing changes. If it differs, the old row and, unless the
+     * new download now occupies its path, the old file are removed before the new row is inserted.
      */
     internal fun saveCatalogueToDatabase(cataloguePdfInfo: CataloguePdfInfo, pdfLocalPath: String) {
         val catalogue = appDatabase.catalogueDbModelDao().getCatalogue(cataloguePdfInfo.id)
         if(catalogue != null) {
             if(catalogue.catalogueVersion != cataloguePdfInfo.version) {
-                deleteLocalCatalogue(catalogue)
+                if (catalogue.catalogueLocalPath != pdfLocalPath) {
+                    deletePdfOnFileSystem(catalogue.catalogueLocalPath)
+                }
+                deleteCatalogueFromDatabase(catalogue.catalogueId)
                 saveCatalogue(cataloguePdfInfo, pdfLocalPath)
             }
         } else {
