@@ -27,47 +27,52 @@ class FileDownloaderImpl : FileDownloader {
 
                 val file = File(pdfDirFile.path, fileName)
                 // An existing file is never fetched again and only gets the final 100 emission.
-                // The empty file is created before any network call.
+                // The empty file is created before any network call and deleted if the download
+                // fails.
                 if (!file.exists()) {
                     file.createNewFile()
+                    try {
+                        val client = OkHttpClient.Builder()
+                            .connectTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS)
+                            .readTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS)
+                            .build()
 
-                    val client = OkHttpClient.Builder()
-                        .connectTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS)
-                        .readTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS)
-                        .build()
+                        val request = Request.Builder()
+                            .url(url)
+                            .build()
 
-                    val request = Request.Builder()
-                        .url(url)
-                        .build()
+                        val response = client.newCall(request).execute()
+                        val responseBody = response.body
+                        val code = response.code
 
-                    val response = client.newCall(request).execute()
-                    val responseBody = response.body
-                    val code = response.code
-
-                    // A non-2xx code or a missing body throws. runCatching catches it, so the flow
-                    // ends without the final emission.
-                    if (code !in 200..299 || responseBody == null) {
-                        throw IllegalArgumentException("Error occurred when do http get $url")
-                    }
-
-                    val length = responseBody.contentLength()
-
-                    val input = responseBody.byteStream()
-
-                    file.outputStream().use { output ->
-                        val readBytes = ByteArray(BUFFER_LENGTH_BYTES)
-                        var readTotal = 0L
-                        var read = input.read(readBytes)
-
-                        while (read >= 0) {
-                            output.write(readBytes, 0, read)
-                            readTotal += read
-                            read = input.read(readBytes)
-
-                            // Report progress
-                            val progress = (readTotal * MAX_PROGRESS / length).toInt()
-                            emit(DownloadingFile(fileName, progress, file.path))
+                        // A non-2xx code or a missing body throws. runCatching catches it, so the
+                        // flow ends without the final emission.
+                        if (code !in 200..299 || responseBody == null) {
+                            throw IllegalArgumentException("Error occurred when do http get $url")
                         }
+
+                        val length = responseBody.contentLength()
+
+                        val input = responseBody.byteStream()
+
+                        file.outputStream().use { output ->
+                            val readBytes = ByteArray(BUFFER_LENGTH_BYTES)
+                            var readTotal = 0L
+                            var read = input.read(readBytes)
+
+                            while (read >= 0) {
+                                output.write(readBytes, 0, read)
+                                readTotal += read
+                                read = input.read(readBytes)
+
+                                // Report progress
+                                val progress = (readTotal * MAX_PROGRESS / length).toInt()
+                                emit(DownloadingFile(fileName, progress, file.path))
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        file.delete()
+                        throw e
                     }
                 }
 
