@@ -55,7 +55,7 @@ public class DFDSButton extends AppCompatButton {
         // The background's exact runtime class name is compared, so subclasses of either drawable
         // match neither branch. A plain color background is turned into a rounded shape. A
         // gradient from the style is kept as it is.
-        if(button.getBackground().getClass().getSimpleName().equals("ColorDrawable")){
+        if(button.getBackground() != null && button.getBackground().getClass().getSimpleName().equals("ColorDrawable")){
 
             ColorDrawable buttonColor = (ColorDrawable) button.getBackground();
 
@@ -69,7 +69,7 @@ public class DFDSButton extends AppCompatButton {
             defaultRadius = 10;
             setRadius(defaultRadius);
             setBackgroundColor(defaultColor);
-        }else if(button.getBackground().getClass().getSimpleName().equals("GradientDrawable")){
+        }else if(button.getBackground() != null && button.getBackground().getClass().getSimpleName().equals("GradientDrawable")){
             //Button background models uses the view style
             GradientDrawable sd = (GradientDrawable) button.getBackground();
             button.setBackground(sd);
@@ -80,9 +80,9 @@ public class DFDSButton extends AppCompatButton {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         if(enabled)
-            button.setAlpha(1.0f);
+            setAlpha(1.0f);
         else
-            button.setAlpha(0.4f);
+            setAlpha(0.4f);
     }
 
     /**
