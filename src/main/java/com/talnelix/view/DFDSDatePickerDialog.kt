@@ -14,6 +14,16 @@ import java.util.TimeZone
 
 private const val DATE_PICKER = "DATE_PICKER"
 
+/** UTC midnight of the calendar day that [date] falls on in the default time zone. */
+private fun toUtcDay(date: Date): Long {
+    val local = Calendar.getInstance()
+    local.time = date
+    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    utc.clear()
+    utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH))
+    return utc.timeInMillis
+}
+
 class DFDSDatePickerDialog(
     val customTitle: String,
     private val onDateSetListener: DatePickerDialogListener,
@@ -44,8 +54,8 @@ class DFDSDatePickerDialog(
         // individual days outside minDate..maxDate inclusive. With neither given, the empty allOf
         // accepts every day.
         if (minDate != null) {
-            validators.add(DateValidatorPointForward.from(minDate.time))
-            constraintBuilder.setStart(minDate.time)
+            validators.add(DateValidatorPointForward.from(toUtcDay(minDate)))
+            constraintBuilder.setStart(toUtcDay(minDate))
         }
         if (maxDate != null) {
             validators.add(DateValidatorPointBackward.before(maxDate.time))
@@ -56,8 +66,8 @@ class DFDSDatePickerDialog(
 
         openDate?.let {
             // dateFormat is not applied: the Material version served here has no setTextInputFormat.
-            builder.setSelection(it.time)
-            constraintBuilder.setOpenAt(it.time)
+            builder.setSelection(toUtcDay(it))
+            constraintBuilder.setOpenAt(toUtcDay(it))
         }
 
         builder.setCalendarConstraints(constraintBuilder.build())
