@@ -51,6 +51,8 @@ public class DFDSHorizontalSelectionView extends LinearLayout {
 
     public void setSelectionRecyclerView(List<SelectionModel> list, SelectionItemListener selectionItemListener) {
         selectionList = list;
+        llSelection.removeAllViews();
+        selectionButtonList.clear();
 
         // The weight of the container equals the item count. Each button has weight 1, so all
         // buttons get an equal share of the row.
