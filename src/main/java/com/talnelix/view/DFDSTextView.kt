@@ -56,14 +56,14 @@ open class DFDSTextView : AppCompatTextView {
      * Only the first text set after enabling is rendered as markdown. Later calls set plain text
      * unless the flag is set again.
      */
-    override fun setText(text: CharSequence, type: BufferType) {
+    override fun setText(text: CharSequence?, type: BufferType) {
         // Markdown is rendered only once, for the first text set after enabling it
         if (isMarkdownEnabled) {
             // Cleared first because setMarkdown sets the text back through this override. The call
             // then reaches super instead of rendering again.
             isMarkdownEnabled = false
             val markwon: Markwon = Markwon.create(ctx)
-            markwon.setMarkdown(this, text.toString())
+            markwon.setMarkdown(this, text?.toString().orEmpty())
         } else {
             super.setText(text, type)
         }
