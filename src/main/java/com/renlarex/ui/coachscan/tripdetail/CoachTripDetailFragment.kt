@@ -187,6 +187,8 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
 
     override fun onCompletedInformationCountResponse(passengerListModel: PassengerListModel) {
         binding.apply {
+            sv.visibility = View.GONE
+            clRoot.visibility = View.VISIBLE
             // Registered over total, e.g. 3 of 5 passengers gives "3 / 5".
             tvMissingInformationCount.text =
                 "${passengerListModel.numberOfRegisteredPassengers} / ${passengerListModel.numberOfPassengers}"
