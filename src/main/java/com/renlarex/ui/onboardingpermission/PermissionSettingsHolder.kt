@@ -33,8 +33,10 @@ class PermissionSettingsHolder(
         binding.swSettings.setOnCheckedChangeListener { button, isChecked ->
             // Only react to changes made by the user, not programmatic updates
             if (button.isPressed) {
-                itemList[adapterPosition].isChecked = isChecked
-                permissionSwitchListener(itemList[adapterPosition])
+                itemList.getOrNull(adapterPosition)?.let { item ->
+                    item.isChecked = isChecked
+                    permissionSwitchListener(item)
+                }
             }
 
         }

@@ -20,7 +20,7 @@ class PassengerInfoHolder(
             item = itemList[adapterPosition]
 
             tvFillNow.setOnClickListener {
-                itemClickListener.invoke(itemList[adapterPosition])
+                itemList.getOrNull(adapterPosition)?.let { itemClickListener.invoke(it) }
             }
             tvFillNow.text = localizationManager.getString(LocalizedStringKey.FILL_NOW)
             // Applies the binding now rather than on the next frame, so a recycled row never shows

@@ -163,7 +163,7 @@ class FreightRoutesAdapter(
             binding.flFavourite.setOnClickListener {
                 // Looks the row up again via adapterPosition at click time instead of using the
                 // item captured at bind.
-                routeList[adapterPosition].route?.let { route ->
+                routeList.getOrNull(adapterPosition)?.route?.let { route ->
                     val isFavourite = !binding.ivFavourite.isSelected
                     // The presenter returns the index that orders the Favourites section.
                     val favoriteIndex = presenter.onFavouriteClicked(route, isFavourite)
