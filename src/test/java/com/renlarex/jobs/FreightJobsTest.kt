@@ -1,6 +1,7 @@
 package com.renlarex.jobs
 
 import android.app.Dialog
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -349,6 +350,33 @@ class FreightJobsTest : AppRun() {
             assertEquals(on, db.routeSubscriptionsDbModelDao().isRouteSubscriptionsById("DKKDVR") != null)
             assertEquals(on, IterableApi.getInstance().userFields.toString().contains("DKKDVR"))
         }
+        // With the app's notifications off, following offers the settings and the switch stays off.
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        follow.isPressed = true
+        tap(follow)
+        follow.isPressed = false
+        assertTrue("Enable notifications" in texts(dialog().window!!.decorView))
+        assertFalse(follow.isChecked)
+        assertEquals(null, db.routeSubscriptionsDbModelDao().isRouteSubscriptionsById("DKKDVR"))
+    }
+
+    // J9: a driver west of UTC can pick today, the first day the route's date picker allows.
+    @Test
+    fun routeDatePickerOffersTodayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val main = startAsFreightDriver()
+            tap(main.findViewById(R.id.nv_routes))
+            tapText(main, "Dover - Dunkirk")
+            tap(main.await<RouteDetailsFragment>().view(com.talnelix.R.id.cardDateView))
+            val picker = waitFor("the date picker") { main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? MaterialDatePicker<*> }
+            idle(Duration.ofMillis(300))
+            val (grid, today) = dayCell(picker, Calendar.getInstance())
+            assertTrue(grid.getChildAt(today - grid.firstVisiblePosition).isEnabled)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     // J10: a passenger route's departures on the chosen date, and the booking page for them.
@@ -373,25 +401,27 @@ class FreightJobsTest : AppRun() {
         assertTrue(url, url.contains("routeout=CHOS") && url.contains("depdateout=" + SimpleDateFormat("yyyy-MM-dd").format(tomorrow.time)))
     }
 
-    /**
-     * Picks the device's day in the date picker shown, whose calendar is in UTC: it opens at the
-     * month of this moment in UTC, and is moved a month on when the day lies in the next one.
-     */
+    /** Picks the device's day in the date picker shown, moving a month on when the day lies in the next one. */
     private fun pickDate(main: MainActivity, day: Calendar) {
         val picker = waitFor("the date picker") { main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? MaterialDatePicker<*> }
         idle(Duration.ofMillis(300))
-        if (day.get(Calendar.MONTH) != Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.MONTH)) {
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
             tap(picker.requireDialog().findViewById(com.google.android.material.R.id.month_navigation_next))
         }
+        val (grid, position) = dayCell(picker, day)
+        grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, grid.adapter.getItemId(position))
+        tap(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button))
+    }
+
+    /** The month grid shown and the position of the day in it; the grid's days are UTC midnights. */
+    private fun dayCell(picker: MaterialDatePicker<*>, day: Calendar): Pair<GridView, Int> {
         val root = picker.requireDialog().window!!.decorView
         val grid = waitFor("the month shown") {
             find(root) { it.javaClass.simpleName == "MaterialCalendarGridView" && it.getGlobalVisibleRect(Rect()) } as? GridView
         }
-        val position = (0 until grid.adapter.count).first {
+        return grid to (0 until grid.adapter.count).first {
             (grid.adapter.getItem(it) as? Long)?.let { ms -> Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = ms }.get(Calendar.DAY_OF_MONTH) } == day.get(Calendar.DAY_OF_MONTH)
         }
-        grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, grid.adapter.getItemId(position))
-        tap(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button))
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? = when {
