@@ -7,3 +7,8 @@ data class RouteSubscriptionsDbModel(
         val routeCode: String,
         var uid: Long = 0L
 )
+
+/**
+ * Keeps only the route code; no other field of the stored row is carried over.
+ */
+fun RouteSubscriptionsDbModel.toMap() = RouteSubscription(routeCode)
