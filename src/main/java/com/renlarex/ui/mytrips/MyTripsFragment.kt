@@ -183,9 +183,9 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         // density.
         bottomSheetBinding.ivQrCode.setImageBitmap(
             qrCodeGenerator.encode(
-                "5YQAPS21HpHGJWERSDFV",
-                Utils.dpToPx(232f, requireContext()),
-                Utils.dpToPx(232f, requireContext())
+                RANDOM_GENERATED_QR_VOUCHER_CODE,
+                Utils.dpToPx(QR_CODE_SIZE, requireContext()),
+                Utils.dpToPx(QR_CODE_SIZE, requireContext())
             )
         )
         // This scope is not tied to the fragment lifecycle. The job is kept so that the dismiss
@@ -340,7 +340,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
             val diff = System.currentTimeMillis() - info.savedTime
             // toHours truncates. 24h59m counts as 24 and is kept, while 25h is over the limit, so
             // the saved info and its files are removed.
-            if (TimeUnit.MILLISECONDS.toHours(diff) > 24) {
+            if (TimeUnit.MILLISECONDS.toHours(diff) > PARKING_TOTAL_SAVED_HOURS) {
                 sharedPrefsHelper.removeParkingInfo()
                 ParkingInfoFragment.removeParkingFiles(requireContext())
             }
