@@ -5,7 +5,6 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsScreenName
@@ -51,7 +50,7 @@ class AddBookingFragment : BaseFragment(), AddBookingMvpView {
     override fun onResume() {
         super.onResume()
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.ADD_TRIP, AddBookingFragment::class.java.name)
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(localizationManager.getString(LocalizedStringKey.ADD_TRIP))
             .build())

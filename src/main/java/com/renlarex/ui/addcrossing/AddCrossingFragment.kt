@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsEvent
@@ -66,7 +65,7 @@ class AddCrossingFragment : BaseFragment(), AddCrossingMvpView {
         // this screen returns to the foreground, for example after coming back from a replaced
         // fragment.
         toolbar = DFDSToolbar.Builder(
-            baseActivity as AppCompatActivity,
+            baseActivity,
             mainActivity.toolbar
         )
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)

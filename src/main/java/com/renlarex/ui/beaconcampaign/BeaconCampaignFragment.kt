@@ -1,11 +1,9 @@
 package com.renlarex.ui.beaconcampaign
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,7 +62,7 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
         // Sets the generic localized title on every resume; setCampaignData later replaces it with
         // the page title from the loaded content.
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.BEACON_CAMPAIGN, "BeaconCampaignFragment")
-        toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        toolbar = DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
             .title(localizationManager.getString(LocalizedStringKey.BEACON_CAMPAIGN_PAGE_TITLE))
             .build()
@@ -76,11 +74,11 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
      */
     override fun setUp(view: View) {
         val recyclerView = binding.recyclerViewCampaign
-        val linearLayoutManager = LinearLayoutManager(baseActivity as Context)
-        val dividerItemDecoration = DividerItemDecoration(baseActivity as Context, linearLayoutManager.orientation)
+        val linearLayoutManager = LinearLayoutManager(baseActivity)
+        val dividerItemDecoration = DividerItemDecoration(baseActivity, linearLayoutManager.orientation)
         // The custom divider is applied only when the drawable resolves; otherwise the decoration
         // keeps its default divider.
-        ContextCompat.getDrawable(baseActivity as Context, R.drawable.recycler_divider)?.let { dividerItemDecoration.setDrawable(it) }
+        ContextCompat.getDrawable(baseActivity, R.drawable.recycler_divider)?.let { dividerItemDecoration.setDrawable(it) }
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.addItemDecoration(dividerItemDecoration)
         recyclerView.adapter = beaconCampaignAdapter
@@ -115,7 +113,7 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
                 .apply(requestOption)
                 .into(binding.ivBanner)
 
-            toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            toolbar = DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(campaign.pageTitle)
                 .build()

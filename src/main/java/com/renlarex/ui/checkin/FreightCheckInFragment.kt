@@ -164,7 +164,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
 
     override fun onResume() {
         super.onResume()
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
                 .title(localizationManager.getString(LocalizedStringKey.PASSPORT_EU_ID_CARD))
                 .build())

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -98,7 +97,7 @@ class EnvironmentSelectionFragment:
 
     private fun setTitleAndSubtitle() {
         setToolbar(
-            DFDSToolbar.Builder((baseActivity as AppCompatActivity), mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.CHANGE_ENVIRONMENT))
                 .build()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
@@ -107,7 +106,7 @@ class FerryInfoInspireMeFragment : BaseFragment(), FerryInfoInspireMeMvpView {
         )
         setToolbar(
             DFDSToolbar.Builder(
-                baseActivity as AppCompatActivity,
+                baseActivity,
                 mainActivity.toolbar
             )
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)

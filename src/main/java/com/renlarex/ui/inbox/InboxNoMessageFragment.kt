@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
@@ -56,7 +55,7 @@ class InboxNoMessageFragment : BaseFragment(), MvpView {
         // Rebuilt on every resume, so returning to this screen restores the no-icon toolbar and
         // the localized inbox title.
         toolbar =
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
                 .title(localizationManager.getString(LocalizedStringKey.TABBAR_5_TITLE))
                 .build()

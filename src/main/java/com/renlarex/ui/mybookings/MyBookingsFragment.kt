@@ -6,7 +6,6 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -86,7 +85,7 @@ class MyBookingsFragment : BaseFragment(), MyBookingsMvpView {
         // is built.
         menu.clear()
         toolbar = DFDSToolbar
-            .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            .Builder(baseActivity, mainActivity.toolbar)
             .title(localizationManager.getString(LocalizedStringKey.TABBAR_0_TITLE))
             .build()
     }

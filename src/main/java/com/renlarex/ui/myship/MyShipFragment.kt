@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,7 +46,7 @@ class MyShipFragment : BaseFragment(), MyShipMvpView {
     override fun onResume() {
         super.onResume()
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .title(localizationManager.getString(LocalizedStringKey.TABBAR_2_TITLE))
                 .build()
         )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -73,7 +72,7 @@ class MyShipDetailsFragment : BaseFragment(), MyShipDetailsMvpView {
     override fun onResume() {
         super.onResume()
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(shipDetailsAdapter.toolbarTitle)
                 .build()

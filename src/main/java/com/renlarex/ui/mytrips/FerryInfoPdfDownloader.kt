@@ -4,7 +4,6 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.renlarex.model.RoutePdf
-import com.renlarex.ui.mytrips.common.TripsAndOnboardCommon
 import com.renlarex.util.ferryinfo.FerryInfoData
 import com.renlarex.util.ferryinfo.FerryInfoRemoveWorker
 import java.util.Date
@@ -13,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 
 suspend fun downloadFerryInfoPdf(fragment: MyTripsFragment, pdf: RoutePdf, ferryInfoData: FerryInfoData){
     fragment.ferryInfoManager
-            .downloadPdf(fragment.requireContext(), pdf, ferryInfoData, Dispatchers.IO, fragment as TripsAndOnboardCommon)
+            .downloadPdf(fragment.requireContext(), pdf, ferryInfoData, Dispatchers.IO, fragment)
             .collect { state ->
 
                 //In case the download is finished, set the remove worker to remove the downloaded PDF once the trip has ended.

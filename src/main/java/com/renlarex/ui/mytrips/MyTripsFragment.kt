@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apollographql.apollo.ApolloClient
@@ -227,7 +226,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         firebaseAnalyticsManager.setScreenName(AnalyticsScreenName.MY_TRIPS, MyTripsFragment.TAG)
         // The toolbar is rebuilt on every resume because other screens share and change the
         // activity toolbar.
-        toolbar = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar).apply {
+        toolbar = DFDSToolbar.Builder(baseActivity, mainActivity.toolbar).apply {
             navigationIcon = DFDSToolbar.NavigationIcon.NO_NAV_ICON
             title = getLocalizationManager().getString(LocalizedStringKey.TABBAR_1_TITLE)
         }.build()

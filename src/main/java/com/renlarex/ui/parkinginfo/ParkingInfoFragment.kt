@@ -1,6 +1,5 @@
 package com.renlarex.ui.parkinginfo
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -11,7 +10,6 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.ablanco.zoomy.Zoomy
 import com.bumptech.glide.Glide
@@ -72,7 +70,7 @@ class ParkingInfoFragment : BaseFragment(), MvpView {
     override fun onResume() {
         super.onResume()
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.VEHICLE_LOCATION))
                 .build()
@@ -89,7 +87,7 @@ class ParkingInfoFragment : BaseFragment(), MvpView {
 
     override fun setUp(view: View) {
         val imageFile = getSavedParkingImage()
-        Zoomy.Builder(requireActivity() as Activity)
+        Zoomy.Builder(requireActivity())
             .target(binding.imgFloorPlan)
             .register()
         // A cached image with the same ship, deck and door name is shown without any network

@@ -5,7 +5,6 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
@@ -240,7 +239,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
     override fun onResume() {
         super.onResume()
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
                 .title(localizationManager.getString(LocalizedStringKey.FREE_DAY_TRIP_WITH_DFDS))
                 .build()
@@ -258,7 +257,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
      */
     override fun onBackPressed() {
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
                 .title(localizationManager.getString(LocalizedStringKey.TABBAR_1_TITLE))
                 .build()

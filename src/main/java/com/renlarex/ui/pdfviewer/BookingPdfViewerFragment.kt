@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.Constant
 import com.renlarex.R
@@ -108,7 +107,7 @@ open class BookingPdfViewerFragment: BaseFragment(), MvpView {
 
         // Set on every resume because the toolbar belongs to the activity, and other screens may
         // have changed it meanwhile.
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(NavigationIcon.BACK)
                 .menuActionItems(listOf(MenuActionItem.SHARE))
                 .title(vesselName)
@@ -119,7 +118,7 @@ open class BookingPdfViewerFragment: BaseFragment(), MvpView {
             // Replaces the toolbar set just above with one that has no share action, rather than
             // editing it.
             setToolbar(
-                    DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+                    DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                             .navigationIcon(NavigationIcon.BACK)
                             .title(vesselName)
                             .build()

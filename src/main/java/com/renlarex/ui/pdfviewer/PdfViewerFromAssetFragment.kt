@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
@@ -84,7 +83,7 @@ open class PdfViewerFromAssetFragment: BaseFragment(), MvpView {
         super.onResume()
 
         // Rebuilt on every resume because the toolbar is shared with the activity.
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(NavigationIcon.BACK)
                 .title(title)
                 .build())

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
@@ -76,7 +75,7 @@ open class PdfWebViewerFragment : BaseFragment(), MvpView {
         super.onResume()
 
         // Rebuilt on every resume because the toolbar is shared with the activity.
-        setToolbar(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(NavigationIcon.BACK)
                 .title(title)
                 .build())

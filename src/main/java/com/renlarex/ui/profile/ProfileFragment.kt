@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,7 +19,6 @@ import com.renlarex.analytics.AnalyticsUserProperties
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
 import com.renlarex.base.MvpView
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentProfileBinding
 import com.renlarex.databinding.FragmentUserSelectionBottomSheetBinding
 import com.renlarex.db.AppDatabase
@@ -129,7 +127,7 @@ class ProfileFragment : BaseFragment(), MvpView {
         firebaseAnalyticsManager.sendEvent(AnalyticsEvent.PROFILE_OPEN)
 
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
                 .title(getToolbarTitle())
                 .isRightIconVisible(true)
@@ -168,12 +166,10 @@ class ProfileFragment : BaseFragment(), MvpView {
                 javaClass.simpleName
             )
 
-            // The presenter must also implement Navigation. Otherwise this cast throws
-            // ClassCastException.
             webViewUtils.openUrl(
                 context = requireContext(),
                 url = remoteConfigManager.getString("editProfileUrl"),
-                navigation = presenter as Navigation,
+                navigation = presenter,
                 transaction = BaseNavigator.Transaction.REPLACE,
                 animation = BaseNavigator.Animation.VERTICAL
             )
@@ -208,7 +204,7 @@ class ProfileFragment : BaseFragment(), MvpView {
                             webViewUtils.openUrl(
                                 context = requireContext(),
                                 url = item.redirectionUrl,
-                                navigation = presenter as Navigation,
+                                navigation = presenter,
                                 transaction = BaseNavigator.Transaction.REPLACE,
                                 animation = BaseNavigator.Animation.VERTICAL
                             )

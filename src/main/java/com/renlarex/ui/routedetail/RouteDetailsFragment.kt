@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
@@ -18,7 +17,6 @@ import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentRouteDetailsBinding
 import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.localization.RouteCode
@@ -177,7 +175,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                     webViewUtils.openUrl(
                         context = requireContext(),
                         url = remoteConfigManager.getString("paxLiveUpdateUrl"),
-                        navigation = presenter as Navigation,
+                        navigation = presenter,
                         transaction = BaseNavigator.Transaction.REPLACE,
                         animation = BaseNavigator.Animation.VERTICAL
                     )
@@ -344,7 +342,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
                 webViewUtils.openUrl(
                     context = requireContext(),
                     url = remoteConfigManager.getString("sailingInfo"),
-                    navigation = presenter as Navigation,
+                    navigation = presenter,
                     transaction = BaseNavigator.Transaction.ADD,
                     animation = BaseNavigator.Animation.HORIZONTAL
                 )
@@ -381,7 +379,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
             UserType.PASSENGER -> {
                 setToolbar(
                     DFDSToolbar.Builder(
-                        activity = baseActivity as AppCompatActivity,
+                        activity = baseActivity,
                         toolbar = mainActivity.toolbar
                     )
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
@@ -391,7 +389,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
             UserType.FREIGHT_DRIVER -> {
                 setToolbar(
                     DFDSToolbar.Builder(
-                        activity = baseActivity as AppCompatActivity,
+                        activity = baseActivity,
                         toolbar = mainActivity.toolbar
                     )
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)

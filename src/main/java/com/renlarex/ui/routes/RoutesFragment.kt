@@ -6,7 +6,6 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -17,7 +16,6 @@ import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentRoutesBinding
 import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.model.Route
@@ -136,9 +134,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
                     firebaseAnalyticsManager.sendEvent(
                         AnalyticsEvent.LIVE_TRAVEL_UPDATE_TAPPED,
                         AnalyticsEvent.LiveTravelUpdateReferral.ROUTES.inputParam)
-                    // The presenter implementation must also implement Navigation, or this cast
-                    // throws when the button is tapped.
-                    webViewUtils.openUrl(requireContext(), remoteConfigManager.getString("paxLiveUpdateUrl"), presenter as Navigation, BaseNavigator.Transaction.REPLACE, BaseNavigator.Animation.VERTICAL)
+                    webViewUtils.openUrl(requireContext(), remoteConfigManager.getString("paxLiveUpdateUrl"), presenter, BaseNavigator.Transaction.REPLACE, BaseNavigator.Animation.VERTICAL)
                 }
             } else {
                 liveUpdateComponent.visibility = View.GONE
@@ -157,7 +153,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
         // Coming from the booking flow, this screen hid the bottom bar, so the My Trips toolbar
         // and tab are restored before leaving. PAX_CAMPAIGN gets no such restore.
         if (navigatedFrom == NavigatedFrom.BOOKING_FLOW) {
-            setToolbar(DFDSToolbar.Builder((baseActivity as AppCompatActivity), mainActivity.toolbar)
+            setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
                 .title(localizationManager.getString(LocalizedStringKey.TABBAR_1_TITLE))
                 .build())
@@ -203,7 +199,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
     private fun handleToolbarAndBottomBar() {
         when (navigatedFrom) {
             NavigatedFrom.BOTTOM_BAR -> {
-                setToolbar(DFDSToolbar.Builder((baseActivity as AppCompatActivity), mainActivity.toolbar)
+                setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                     .title(localizationManager.getString(LocalizedStringKey.ROUTES))
                     .menuActionItems(listOf(DFDSToolbar.MenuActionItem.SEARCH))
                     .build())
@@ -211,7 +207,7 @@ class RoutesFragment : BaseFragment(), RoutesMvpView, FilterResult, ItemClickLis
             }
             NavigatedFrom.BOOKING_FLOW,
             NavigatedFrom.PAX_CAMPAIGN -> {
-                setToolbar(DFDSToolbar.Builder((baseActivity as AppCompatActivity), mainActivity.toolbar)
+                setToolbar(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                     .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
                     .title(localizationManager.getString(LocalizedStringKey.SELECT_ROUTE))
                     .build())

@@ -7,10 +7,8 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -84,7 +82,7 @@ class TerminalInfoFragment : BaseFragment(), TerminalInfoMvpView {
         super.onResume()
         setToolbar(
                 DFDSToolbar
-                        .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+                        .Builder(baseActivity, mainActivity.toolbar)
                         .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                         .title(localizationManager.getString(LocalizedStringKey.TERMINAL_INFO))
                         .menuActionItems(listOf(DFDSToolbar.MenuActionItem.DIRECTIONS))
@@ -140,7 +138,7 @@ class TerminalInfoFragment : BaseFragment(), TerminalInfoMvpView {
             svTerminalInfo.visibility = GONE
 
             // A null header URL is passed to Glide as an empty string.
-            Glide.with(baseActivity as FragmentActivity)
+            Glide.with(baseActivity)
                     .load(terminalInfo?.headerImageUrl ?: "")
                     .into(ivTerminalInfoHeader)
 

@@ -12,7 +12,6 @@ import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentTimelineBinding
 import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.model.Booking
@@ -322,12 +321,10 @@ class TimelineFragment : BaseFragment(), TimelineMvpView, RecyclerViewItemClickL
                         sharedPrefsHelper.languageCode
                     )
                 )
-                // The presenter must also implement Navigation, or this cast throws
-                // ClassCastException.
                 webViewUtils.openUrl(
                     requireContext(),
                     remoteConfigManager.getString("busTransferUrl"),
-                    presenter as Navigation,
+                    presenter,
                     BaseNavigator.Transaction.REPLACE,
                     BaseNavigator.Animation.VERTICAL
                 )

@@ -7,7 +7,6 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsScreenName
@@ -76,7 +75,7 @@ class VerificationFragment : BaseFragment(), MvpView {
 
     private fun setPageDefaultOptions() {
         // The toolbar is rebuilt on every resume with a back icon and an empty title.
-        val dfdsToolbarBuilder = DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+        val dfdsToolbarBuilder = DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
             .title("")
         setToolbar(dfdsToolbarBuilder.build())

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
@@ -61,7 +60,7 @@ class CheckLaneHangerFragment :
         // The toolbar is rebuilt in onResume, so it is set again each time this screen returns to
         // the front.
         setToolbar(
-            with(DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)) {
+            with(DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)) {
                 navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 // Every type other than UNIT_NUMBER gets the release or booking number title.
                 title(

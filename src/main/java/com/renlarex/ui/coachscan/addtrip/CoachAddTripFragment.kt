@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import com.renlarex.R
@@ -72,7 +71,7 @@ class CoachAddTripFragment: BaseFragment(), CoachAddTripMvpView {
 
     private fun setPageDefaultOptions() {
         setToolbar(
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.ADD_TRIP))
                 .build())

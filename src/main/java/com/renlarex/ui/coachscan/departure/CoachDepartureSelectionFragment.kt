@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -95,10 +94,8 @@ class CoachDepartureSelectionFragment : BaseFragment(), MvpView {
     }
 
     private fun setPageDefaultOptions() {
-        val appBarView = baseActivity!! as AppCompatActivity
-        val toolbar = mainActivity.toolbar
         setToolbar(
-            DFDSToolbar.Builder(appBarView, toolbar)
+            DFDSToolbar.Builder(baseActivity!!, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
                 .title(localizationManager.getString(LocalizedStringKey.TRIP_SELECTION))
                 .build()

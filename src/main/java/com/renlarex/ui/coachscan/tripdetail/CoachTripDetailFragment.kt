@@ -1,13 +1,11 @@
 package com.renlarex.ui.coachscan.tripdetail
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
 import com.renlarex.R
@@ -102,7 +100,7 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
 
     override fun setUp(view: View) {
         val toolbarBuilder =
-            DFDSToolbar.Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            DFDSToolbar.Builder(baseActivity, mainActivity.toolbar)
                 .navigationIcon(DFDSToolbar.NavigationIcon.BACK)
 
         setToolbar(toolbarBuilder.title(booking.reservationCode).build())
@@ -126,13 +124,13 @@ class CoachTripDetailFragment : BaseFragment(), CoachTripDetailMvpView {
                 // Scanning needs the remote flag to read "true" (any other value counts as false)
                 // and a device the recognizer supports. Otherwise the tap starts nothing.
                 if (remoteConfigManager.getString("enablePassportIdScan")
-                        .toBoolean() && RecognizerCompatibility.getRecognizerCompatibilityStatus(baseActivity as Context) ==
+                        .toBoolean() && RecognizerCompatibility.getRecognizerCompatibilityStatus(baseActivity) ==
                     RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED
                 ) {
                     // The license key is applied before the scan activity opens.
                     MicroblinkSDK.setLicenseKey(
                         remoteConfigManager.getString("blinkIDKey"),
-                        baseActivity as Context
+                        baseActivity
                     )
                     Intent(activity, SerialScanActivity::class.java).apply {
                         // The extra key is Booking.javaClass.canonicalName, so the receiving

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
@@ -57,7 +56,7 @@ class LoyaltyOnboardingFragment : BaseFragment(), LoyaltyOnboardingMvpView {
 
     override fun onResume() {
         super.onResume()
-        (baseActivity as AppCompatActivity).let {
+        baseActivity.let {
             setToolbar(
                 DFDSToolbar.Builder(activity = it, toolbar = mainActivity.toolbar)
                     .navigationIcon(DFDSToolbar.NavigationIcon.BACK)

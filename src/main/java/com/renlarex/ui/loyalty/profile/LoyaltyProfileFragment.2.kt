@@ -5,13 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import com.renlarex.R
 import com.renlarex.analytics.AnalyticsEvent
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentLoyaltyProfileBinding
 import com.renlarex.databinding.LayoutBenefitsQrBinding
 import com.renlarex.localization.LocalizationManager
@@ -168,7 +166,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
         // a job that has not been started.
         jobTicker?.start()
         toolbar = DFDSToolbar.Builder(
-            baseActivity as AppCompatActivity, mainActivity.toolbar
+            baseActivity, mainActivity.toolbar
         )
             .navigationIcon(DFDSToolbar.NavigationIcon.BACK).title("").build()
         // The bottom navigation is hidden on every resume, not just the first, so it stays hidden
@@ -557,7 +555,7 @@ class LoyaltyProfileFragment : BaseFragment(), LoyaltyProfileMvpView {
         webViewUtils.openUrl(
             requireContext(),
             remoteConfigManager.getString("loyaltyFaqUrl"),
-            presenter as Navigation,
+            presenter,
             BaseNavigator.Transaction.REPLACE,
             BaseNavigator.Animation.VERTICAL
         )

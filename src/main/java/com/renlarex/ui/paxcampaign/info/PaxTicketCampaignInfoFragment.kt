@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.renlarex.R
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.MvpView
@@ -67,7 +66,7 @@ class PaxTicketCampaignInfoFragment : BaseFragment(), MvpView {
         // The toolbar is rebuilt on every resume, so coming back to this screen restores the cross
         // icon and title, and the bottom navigation is hidden again.
         toolbar = DFDSToolbar
-            .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            .Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(
                 if (slipNumberPart == SlipNumberPart.TRANS_NUMBER) {

@@ -5,13 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.renlarex.analytics.AnalyticsScreenName
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
 import com.renlarex.base.MvpPresenter
 import com.renlarex.base.MvpView
-import com.renlarex.base.Navigation
 import com.renlarex.databinding.FragmentPaxTicketCampaignSuccessBinding
 import com.renlarex.localization.LocalizedStringKey
 import com.renlarex.remoteconfig.RemoteConfigManager
@@ -87,7 +85,7 @@ class PaxTicketCampaignSuccessFragment : BaseFragment(), MvpView {
     override fun onResume() {
         super.onResume()
         toolbar = DFDSToolbar
-            .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            .Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.CROSS)
             .title(localizationManager.getString(LocalizedStringKey.FREE_DAY_TRIP_WITH_DFDS))
             .build()
@@ -102,7 +100,7 @@ class PaxTicketCampaignSuccessFragment : BaseFragment(), MvpView {
      */
     override fun onBackPressed() {
         toolbar = DFDSToolbar
-            .Builder(baseActivity as AppCompatActivity, mainActivity.toolbar)
+            .Builder(baseActivity, mainActivity.toolbar)
             .navigationIcon(DFDSToolbar.NavigationIcon.NO_NAV_ICON)
             .title(localizationManager.getString(LocalizedStringKey.TABBAR_1_TITLE))
             .build()
@@ -126,7 +124,7 @@ class PaxTicketCampaignSuccessFragment : BaseFragment(), MvpView {
         webViewUtils.openUrl(
             requireContext(),
             remoteConfigManager.getString("paxCampaignTermAndConditionsUrl"),
-            presenter as Navigation,
+            presenter,
             BaseNavigator.Transaction.REPLACE,
             BaseNavigator.Animation.VERTICAL
         )
