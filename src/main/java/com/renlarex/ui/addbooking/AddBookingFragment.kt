@@ -125,12 +125,11 @@ class AddBookingFragment : BaseFragment(), AddBookingMvpView {
     }
 
     override fun setLocalizedTexts() {
-        val locManager = localizationManager
         with(binding) {
-            btnAddNew.text = locManager.getString(LocalizedStringKey.ADD)
-            tilBooking.hint = locManager.getString(LocalizedStringKey.BOOKING_NUMBER)
-            tilLastname.hint = locManager.getString(LocalizedStringKey.LAST_NAME)
-            tvBookingSubTitle.text = locManager.getString(LocalizedStringKey.FIRST_DIGITS_HINT)
+            btnAddNew.text = localizationManager.getString(LocalizedStringKey.ADD)
+            tilBooking.hint = localizationManager.getString(LocalizedStringKey.BOOKING_NUMBER)
+            tilLastname.hint = localizationManager.getString(LocalizedStringKey.LAST_NAME)
+            tvBookingSubTitle.text = localizationManager.getString(LocalizedStringKey.FIRST_DIGITS_HINT)
         }
     }
 

@@ -119,7 +119,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater,
-                R.layout.fragment_user_checkin, container, false) as FragmentUserCheckinBinding
+                R.layout.fragment_user_checkin, container, false)
 
         activityComponent?.inject(this)
         presenter.onAttach(this)
@@ -226,8 +226,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             if (selectedExpireDate.timeInMillis < currentDate.timeInMillis) {
                 selectedExpireDate = currentDate
             }
-            val minDate = currentDate
-            buildDatePickerDialog(selectedExpireDate, minDate, SelectedDateViewType.EXPIRE_DATE)
+            buildDatePickerDialog(selectedExpireDate, currentDate, SelectedDateViewType.EXPIRE_DATE)
         }
     }
 
@@ -531,8 +530,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         // Cancelled scans, other request codes, null data and a null scanner result are all
         // ignored, leaving the form as it was.
         if (requestCode == BLINK_ID_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK && data != null) {
-            val result = scanningManager.resultWithIntent(data)
-            result?.let {
+            scanningManager.resultWithIntent(data)?.let {
                 when {
                     // An ID card scanned on a route that disallows ID cards fills nothing and
                     // offers a rescan instead.

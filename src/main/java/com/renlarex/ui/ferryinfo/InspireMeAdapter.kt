@@ -38,7 +38,7 @@ class InspireMeAdapter(
         return BodyViewHolder(
             parent.context, DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.item_inspire_me, parent, false
-            ) as ItemInspireMeBinding
+            )
         )
     }
 

@@ -48,8 +48,7 @@ public class MyShipDetailsAdapter extends FragmentStatePagerAdapter {
             onboardFragment.setParentFragment(myShipDetailsFragment);
             return onboardFragment;
         }else{
-            TimelineFragment timelineFragment =TimelineFragment.newInstance(booking,toolbarTitle);
-            return timelineFragment;
+            return TimelineFragment.newInstance(booking,toolbarTitle);
         }
     }
 

@@ -210,10 +210,9 @@ class ParkingInfoFragment : BaseFragment(), MvpView {
         fun newInstance(parameter: DeepLinkManager.ParkingInfoParameter): ParkingInfoFragment {
             val args = Bundle()
             args.putParcelable(PARKING_INFORMATION, parameter)
-            val fragment = ParkingInfoFragment().apply {
+            return ParkingInfoFragment().apply {
                 arguments = args
             }
-            return fragment
         }
 
         /**

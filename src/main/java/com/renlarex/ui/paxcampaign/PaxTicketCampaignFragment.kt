@@ -281,8 +281,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
 
     companion object {
         fun newInstance(): PaxTicketCampaignFragment {
-            val fragment = PaxTicketCampaignFragment()
-            return fragment
+            return PaxTicketCampaignFragment()
         }
     }
 }

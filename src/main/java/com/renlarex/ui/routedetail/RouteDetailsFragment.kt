@@ -92,8 +92,7 @@ class RouteDetailsFragment : BaseFragment(), RouteDetailsMvpView,
 
         // The key must match the one written in newInstance; the cast throws if the argument is
         // missing, so build this fragment only through newInstance.
-        val inputRoute = requireArguments().getParcelable<Parcelable>(Route::class.java.name) as Route
-        route = inputRoute
+        route = requireArguments().getParcelable<Parcelable>(Route::class.java.name) as Route
 
         return binding.root
     }

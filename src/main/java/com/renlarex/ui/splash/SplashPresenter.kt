@@ -106,8 +106,7 @@ class SplashPresenter<V : SplashMvpView> @Inject constructor() : BasePresenter<V
         // App strings are fetched on every launch. The three content types are fetched only after
         // the configured interval since the last fetch has passed.
         fetchLocalizationData(LocalizationDataType.APP_STRINGS)
-        val isFetchedDataExpired = isFetchedDataExpired()
-        if (isFetchedDataExpired) {
+        if (isFetchedDataExpired()) {
             fetchLocalizationData(LocalizationDataType.PASSENGER_ROUTE_CODE)
             fetchLocalizationData(LocalizationDataType.VEHICLE_CODE)
             fetchLocalizationData(LocalizationDataType.FREIGHT_ROUTE_CODE)

@@ -281,9 +281,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
     }
 
     override fun createUnitDetailAdapterModelList(detail: UnitDetailModel): List<UnitTimeLineModel> {
-        val timelineModels = unitTimelineCreator.createTimeLineModelList(unitModel, detail)
-
-        return timelineModels
+        return unitTimelineCreator.createTimeLineModelList(unitModel, detail)
     }
 
     // Visible only when the "enableFreightCheckin" remote value equals "true", ignoring case, and

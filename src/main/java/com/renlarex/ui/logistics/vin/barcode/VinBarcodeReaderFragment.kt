@@ -94,7 +94,7 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
             // The camera stays paused while the dialog is open. Cancel resumes it directly. A send
             // resumes it through the presenter's error or continue path.
             barcodeScannerView.pause()
-            val continueDialog = DFDSAlertEditTextDialog(
+            DFDSAlertEditTextDialog(
                 context = requireContext(),
                 title = localizationManager.getString(LocalizedStringKey.ENTER_MANUALLY),
                 description = localizationManager.getString(LocalizedStringKey.ENTER_SIX_DIGITS_VIN),
@@ -160,7 +160,7 @@ class VinBarcodeReaderFragment : BaseFragment(), VinBarcodeMvpView {
     }
 
     override fun showContinueDialog(code: String) {
-        val continueDialog = DFDSAlertDialog(
+        DFDSAlertDialog(
             context = requireContext(),
             title = localizationManager.getString(LocalizedStringKey.STATE_SUCCESS_TITLE),
             description = localizationManager.getString(LocalizedStringKey.SCAN_SUCCESSFULLY_SENT).replace("%s", code),
