@@ -49,13 +49,13 @@ class TimelineAdapter(
             // button.
             binding.btnTimeline.visibility = View.VISIBLE
             when (position) {
-                1 -> {
+                TimelineFragment.SHOW_PASS -> {
                     binding.btnTimeline.text = localizationManager.getString(LocalizedStringKey.SHOW_PASS)
                 }
-                0 -> {
+                TimelineFragment.GET_DIRECTIONS -> {
                     binding.btnTimeline.text = localizationManager.getString(LocalizedStringKey.DIRECTIONS)
                 }
-                3 -> {
+                TimelineFragment.SHUTTLE_BUS -> {
                     if (isShuttleEnable) {
                         binding.btnTimeline.text = localizationManager.getString(LocalizedStringKey.NEED_SHUTTLE)
                     } else {

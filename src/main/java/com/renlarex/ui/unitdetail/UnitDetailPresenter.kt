@@ -1,5 +1,6 @@
 package com.renlarex.ui.unitdetail
 
+import com.renlarex.Constant
 import com.renlarex.base.BaseFragment
 import com.renlarex.base.BaseNavigator
 import com.renlarex.base.BasePresenter
@@ -242,7 +243,7 @@ constructor() : BasePresenter<V>(), UnitDetailMvpPresenter<V> {
     // Empty when aptHigh is null or zero, when computedArrival is null, or when computedArrival
     // cannot be parsed as UTC.
     private fun calculateActualPickUpTime(aptHigh: Int?, computedArrival: String?): String =
-            if ((aptHigh == null || aptHigh == 0) || computedArrival == null) {
+            if ((aptHigh == null || aptHigh == Constant.APT_HIGH_NOT_AVAILABLE) || computedArrival == null) {
                 ""
             } else {
                 // Parsed as UTC so the formatted time is given in UTC.
