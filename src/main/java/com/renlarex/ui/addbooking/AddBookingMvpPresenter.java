@@ -11,9 +11,9 @@ import com.renlarex.model.Reservation;
  */
 public interface AddBookingMvpPresenter<V extends MvpView>
         extends MvpPresenter<V> {
-    void onAddBooking(String referenceType, String referenceNumber, Context context);
+    void onAddBooking(String bookingNo, String lastName, Context context);
 
     void saveReservationToDatabase(Reservation reservation, String bookingReference);
 
-    boolean isValidBooking(int appartType, int numberOfTravellers);
+    boolean isValidBooking(int bookingNumberLength, int lastNameLength);
 }

@@ -55,10 +55,10 @@ class AddCrossingPresenter<V : AddCrossingMvpView> @Inject constructor() :
     override fun saveCrossingToDatabase(unit: FreightBookingPostResponse) {
         // A row is looked up by unit ID, release number and type, and inserted only when none
         // exists, so adding the same crossing twice never duplicates it.
-        val isSaved =
+        val existingUnit =
             appDatabase.unitDbModelDao().getUnit(unitId, releaseNumber, selectedUnitType.name)
 
-        if (isSaved == null) {
+        if (existingUnit == null) {
             val unitDbModel = UnitDbModel(
                 uid = 0,
                 unitType = selectedUnitType.name,

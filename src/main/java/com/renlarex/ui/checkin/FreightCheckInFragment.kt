@@ -147,11 +147,11 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
         // This is a negated character class, so it matches any single character outside the listed
         // letters, apostrophes, space and hyphen. The watcher receives it as the pattern of
         // disallowed characters.
-        val exampleRegex = "[^aäãâáàæøåbcçdðeéëfgğhiíjklmnñńoõôóòöpqrstłuüvwxyzßAÄÃÂÁÀÆØÅBCÇDÐEÉË" +
+        val disallowedNameCharacters = "[^aäãâáàæøåbcçdðeéëfgğhiíjklmnñńoõôóòöpqrstłuüvwxyzßAÄÃÂÁÀÆØÅBCÇDÐEÉË" +
                 "FGĞHIÍJKLMNÑŃOÕÔÓÒÖPQRSTŁUÜVWXYZẞ‘' -]"
 
-        allowParticularLetters(binding.etName, exampleRegex.toRegex())
-        allowParticularLetters(binding.etSurname, exampleRegex.toRegex())
+        allowParticularLetters(binding.etName, disallowedNameCharacters.toRegex())
+        allowParticularLetters(binding.etSurname, disallowedNameCharacters.toRegex())
         // Matches runs of anything other than ASCII letters, digits, space and hyphen.
         allowParticularLetters(binding.etPassportNo, "[^a-zA-Z 0-9 -]+".toRegex())
 
@@ -197,7 +197,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
             when {
                 // The validity check also requires cbConfirm to be checked, which is already true
                 // inside this branch.
-                isChecked -> binding.btnAdd.isEnabled = !isAllRequiredParametersValid()
+                isChecked -> binding.btnAdd.isEnabled = !isAnyRequiredParameterMissing()
                 !isChecked -> binding.btnAdd.isEnabled = false
             }
         }
@@ -392,7 +392,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
 
     private fun buildDatePickerDialog(updateDate: Calendar, minDate: Calendar?,
                                       selectedDateViewType: FreightCheckInFragment.SelectedDateViewType) {
-        val activity = DFDSDatePickerDialog(
+        val datePickerDialog = DFDSDatePickerDialog(
                 localizationManager.getString(LocalizedStringKey.SELECT_DATE),
                 object : DFDSDatePickerDialog.DatePickerDialogListener {
                     override fun onPositiveButtonClicked(day: Int, month: Int, year: Int) {
@@ -406,7 +406,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
                 minDate?.time,
                 dateFormat = SimpleDateFormat(DateFormat.DAY_MONTH_YEAR.dateFormat, Locale(dateManager.appLanguage))
         )
-        activity.show(childFragmentManager)
+        datePickerDialog.show(childFragmentManager)
     }
 
     private fun buildSelectionListDialog(list: List<ListDialogItem>, title: String?,
@@ -438,13 +438,12 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
     }
 
     override fun afterTextChanged(s: Editable) {
-        // isAllRequiredParametersValid is inverted, so the button is enabled exactly when every
-        // required input is filled and confirmed.
-        binding.btnAdd.isEnabled = !(isAllRequiredParametersValid())
+        // The button is enabled exactly when every required input is filled and confirmed.
+        binding.btnAdd.isEnabled = !(isAnyRequiredParameterMissing())
     }
 
     // Returns false when every required field is filled and confirmed, true otherwise
-    private fun isAllRequiredParametersValid(): Boolean {
+    private fun isAnyRequiredParameterMissing(): Boolean {
         return if (!binding.etName.text.isNullOrEmpty() && !binding.etSurname.text.isNullOrEmpty() && !binding.etBirthDate.text.isNullOrEmpty() &&
                 !binding.etExpireDate.text.isNullOrEmpty() &&
                 !binding.etNationality.text.isNullOrEmpty() && !binding.etPassportNo.text.isNullOrEmpty() &&
@@ -521,7 +520,7 @@ class FreightCheckInFragment : BaseFragment(), CheckInMvpView, TextWatcherAfterT
 
         // The setText calls already fired the watcher, but gender may have changed after them, so
         // the check runs once more on the final state.
-        binding.btnAdd.isEnabled = !(isAllRequiredParametersValid())
+        binding.btnAdd.isEnabled = !(isAnyRequiredParameterMissing())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -81,13 +81,13 @@ open class CutOffTimesFragment : BaseFragment(), MvpView {
         )
         adapter = CutOffTimesAdapter(cutOffItemList, localizationManager.getString(LocalizedStringKey.SEE_SCHEDULE)) {
             // Tapping the schedule button opens the item's pdfUrl; a null URL is ignored in
-            // openChooserIntent.
-            openChooserIntent(it.pdfUrl)
+            // openUrl.
+            openUrl(it.pdfUrl)
         }
         binding.rvCutOffTimes.adapter = adapter
     }
 
-    private fun openChooserIntent(url: String?) {
+    private fun openUrl(url: String?) {
         url?.let {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startActivity(intent)

@@ -200,11 +200,11 @@ public class FacilityFragment extends BaseFragment implements FacilityMvpView, V
         mBinding.rvFeatures.setAdapter(facilityFeatureAdapter);
     }
 
-    private void openChooserIntent(String url) {
+    private void openUrl(String url) {
         // Plain ACTION_VIEW with no chooser. startActivity throws ActivityNotFoundException if no
         // app handles the URL.
-        Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(mapIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        startActivity(intent);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class FacilityFragment extends BaseFragment implements FacilityMvpView, V
     public void onClick(View view) {
         // One listener serves both views, told apart by view id.
         if (view.getId() == mBinding.btnLink.getId()) {
-            openChooserIntent(facilityDetail.getLinkUrl());
+            openUrl(facilityDetail.getLinkUrl());
         } else if (view.getId() == mBinding.svFacility.getId()) {
             mPresenter.fetchFacilityDetailData(facilityItem.getId(), facilityType);
         }

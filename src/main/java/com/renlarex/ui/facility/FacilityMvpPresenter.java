@@ -9,5 +9,5 @@ public interface FacilityMvpPresenter<V extends MvpView> extends MvpPresenter<V>
      */
     void fetchFacilityDetailData(String articleID, FacilityType type);
     void getFacilityData(String articleID);
-    void getCabinData(String feature);
+    void getCabinData(String articleID);
 }

@@ -66,9 +66,9 @@ public class FacilityPresenter<V extends FacilityMvpView> extends BasePresenter<
     }
 
     @Override
-    public void getCabinData(String feature) {
+    public void getCabinData(String articleID) {
         apolloClient.query(ExperienceQuery.builder()
-            .id(feature != null ? feature : "")
+            .id(articleID != null ? articleID : "")
             .locale(getSharedPrefsHelper().getLanguageCode())
             .build())
             .enqueue(new ApolloCall.Callback<ExperienceQuery.Data>() {

@@ -7,7 +7,7 @@ import com.iterable.iterableapi.ui.inbox.IterableInboxFragment
 
 class InboxFragment : IterableInboxFragment() {
 
-    private lateinit var activity: MainActivity
+    private lateinit var mainActivity: MainActivity
 
     private lateinit var inboxModel: InboxModel
 
@@ -15,16 +15,16 @@ class InboxFragment : IterableInboxFragment() {
         super.onCreate(savedInstanceState)
         // Throws ClassCastException if this fragment is hosted by any activity other than
         // MainActivity.
-        activity = requireActivity() as MainActivity
+        mainActivity = requireActivity() as MainActivity
         arguments?.let {
             // The key is the class's simple name, as written by newInstance; a missing parcel
             // throws here.
             inboxModel = it.getParcelable(InboxModel::class.simpleName)!!
             inboxMode = inboxModel.inboxMode
-            activity.toolbar?.title = inboxModel.title
+            mainActivity.toolbar?.title = inboxModel.title
         }
         // Runs even when no arguments were supplied.
-        activity.checkUnreadInAppMessage()
+        mainActivity.checkUnreadInAppMessage()
     }
 
     companion object {

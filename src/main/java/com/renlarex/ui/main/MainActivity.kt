@@ -101,12 +101,12 @@ class MainActivity : BaseActivity(), MainMvpView, UserTypeSelectionListener {
     }
 
     override fun setUp() {
-        val e = intent.extras
-        val action = e?.getString(SPLASH_URI)
+        val extras = intent.extras
+        val splashUri = extras?.getString(SPLASH_URI)
         // A missing extras bundle or a missing SPLASH_URI key both leave deepLink null.
-        if (e != null && action != null) {
+        if (extras != null && splashUri != null) {
             Timber.e("Deeplink -> created")
-            val data = Uri.parse(action)
+            val data = Uri.parse(splashUri)
             deepLink = DeepLinkManager.parseDeepLinkUri(data)
         } else {
             deepLink = null

@@ -87,9 +87,9 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
          * banner is closed it stays hidden for the rest of the process, even after the view is
          * recreated.
          */
-        private var isBeaconCampaignBannerShown = false
-        private var isInspireMeShown = false
-        private var isReserveAndCollect = false
+        private var isBeaconCampaignBannerClosed = false
+        private var isInspireMeClosed = false
+        private var isReserveAndCollectClosed = false
 
         const val TAG = "MyTripsFragment"
 
@@ -240,9 +240,9 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         myTripsAdapter.adapterItemClickListener = (
             object : AdapterItemClickListener {
                 override fun onShowTicketClick(item: Any) {
-                    val ticketLink: String = item as String
+                    val bookingJson: String = item as String
                     presenter.openFragment(
-                        TicketFragment.newInstance(ticketLink, TicketFragment.To.MY_TRIPS_FRAGMENT, ""),
+                        TicketFragment.newInstance(bookingJson, TicketFragment.To.MY_TRIPS_FRAGMENT, ""),
                         BaseNavigator.Transaction.ADD, BaseNavigator.Animation.VERTICAL, true
                     )
                 }
@@ -352,11 +352,11 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
      */
     private fun checkDeepLinks() {
         (activity as? MainActivity)?.deepLink?.let { deepLink ->
-            val notAuthenticated = !deepLink.isAuthenticationRequired
+            val isAuthenticationNotRequired = !deepLink.isAuthenticationRequired
             when (deepLink.name) {
                 (DeepLinkName.SHIPS) -> {
                     // Ship detail links are handled here only when no authentication is required.
-                    if (deepLink.action == DeepLinkAction.DETAIL && notAuthenticated) {
+                    if (deepLink.action == DeepLinkAction.DETAIL && isAuthenticationNotRequired) {
                         hideLoading()
                         presenter.executeDeepLink(deepLink, bookingListFromDB)
                         Timber.e("Deeplink -> set null checkShipsDetailDeepLink")
@@ -382,7 +382,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                     }
                 }
                 (DeepLinkName.CAMPAIGN) -> {
-                    if (deepLink.action == DeepLinkAction.BEACONCAMPAIGN && notAuthenticated) {
+                    if (deepLink.action == DeepLinkAction.BEACONCAMPAIGN && isAuthenticationNotRequired) {
                         // For beacon campaign links the parameter must be a String, or the cast
                         // throws.
                         val parameter = deepLink.parameter as String
@@ -744,7 +744,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
         binding.layoutReserveCollect.apply {
             // Shown only when enabled remotely and not yet closed in this process. It hides
             // inspire-me and the pax banner.
-            if (presenter.isReserveCollectEnable() && !isReserveAndCollect) {
+            if (presenter.isReserveCollectEnable() && !isReserveAndCollectClosed) {
                 rootReserveAndCollect.visibility = View.VISIBLE
                 binding.layoutInspireMe.rootInspireMe.visibility = View.GONE
                 binding.layoutPaxCampaign.root.visibility = View.GONE
@@ -776,7 +776,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                         .setDuration(300L)
                     // Set on tap, not at animation end, so a view rebuilt meanwhile will not show
                     // the banner again.
-                    isReserveAndCollect = true
+                    isReserveAndCollectClosed = true
                 }
             } else {
                 rootReserveAndCollect.visibility = View.GONE
@@ -875,7 +875,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
     }
 
     override fun setInspireMePage() {
-        if (presenter.isInspireMePageEnable() && !isInspireMeShown) {
+        if (presenter.isInspireMePageEnable() && !isInspireMeClosed) {
             // Inspire-me replaces infoView and the beacon banner, but setBeaconCampaignBanner,
             // called later in onLoggedOut, hides it again when that banner is enabled.
             binding.infoView.visibility = View.GONE
@@ -900,7 +900,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                     binding.rlRoot.animate().translationY(-rootInspireMe.height.toFloat())
                         .setListener(InspireMeBannerAnimationListener(this, this@MyTripsFragment))
                         .setDuration(300L)
-                    isInspireMeShown = true
+                    isInspireMeClosed = true
                 }
             }
         }
@@ -909,7 +909,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
     override fun setBeaconCampaignBanner() {
         // Shown only when enabled and not yet closed in this process. It hides inspire-me and
         // reserve-and-collect.
-        if (presenter.isBeaconCampaignBannerEnable() && !isBeaconCampaignBannerShown) {
+        if (presenter.isBeaconCampaignBannerEnable() && !isBeaconCampaignBannerClosed) {
             binding.layoutInspireMe.rootInspireMe.visibility = View.GONE
             binding.layoutReserveCollect.rootReserveAndCollect.visibility = View.GONE
             with(binding.layoutBeaconCampaign) {
@@ -939,7 +939,7 @@ class MyTripsFragment : BaseFragment(), MyTripsMvpView, AddBookingMvpView {
                         .setDuration(300L)
                     // Set on tap, as for the other banners, so it stays closed for the process
                     // even if the animation is cut short.
-                    isBeaconCampaignBannerShown = true
+                    isBeaconCampaignBannerClosed = true
                 }
             }
         }

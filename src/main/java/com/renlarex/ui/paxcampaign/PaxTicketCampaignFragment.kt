@@ -72,11 +72,10 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
             openCampaignPage()
         }
 
-        // isAllRequiredParametersValid() returns true when something is missing, so it is negated.
         // Unchecking the box always disables Send.
         binding.cbPermission.setOnCheckedChangeListener { _, isChecked ->
             binding.btnSubmit.isEnabled =
-                isChecked && !isAllRequiredParametersValid()
+                isChecked && !isAnyRequiredParameterMissing()
             firebaseAnalyticsManager.sendEvent(
                 AnalyticsEvent.NOTIFICATION_SETTINGS_MARKETING,
                 AnalyticsMarketingSwitch("Ticket Campaign Form", isChecked)
@@ -161,13 +160,13 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
      */
     override fun afterTextChanged(s: Editable?) {
         binding.btnSubmit.isEnabled =
-            !isAllRequiredParametersValid()
+            !isAnyRequiredParameterMissing()
     }
 
     // Returns true while any required input is still missing
-    private fun isAllRequiredParametersValid(): Boolean {
+    private fun isAnyRequiredParameterMissing(): Boolean {
         // Booking number is not checked because it is optional.
-        val isParametersValid = binding.etName.text.isNullOrEmpty() ||
+        val isAnyParameterMissing = binding.etName.text.isNullOrEmpty() ||
                 binding.etAmount.text.isNullOrEmpty() ||
                 binding.etPhoneNumber.text.isNullOrEmpty() ||
                 binding.etOperator.text.isNullOrEmpty() ||
@@ -176,7 +175,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
                 selectedOperator.isEmpty() ||
                 (binding.cbPermission.visibility == View.VISIBLE && !binding.cbPermission.isChecked)
 
-        if (isParametersValid) {
+        if (isAnyParameterMissing) {
             return true
         }
         return false
@@ -196,7 +195,7 @@ class PaxTicketCampaignFragment : BaseFragment(), MvpView, TextWatcherAfterTextC
                     // operator name.
                     selectedOperator = item.value
                     // The operator field has no text watcher, so the Send state is checked here.
-                    binding.btnSubmit.isEnabled = !isAllRequiredParametersValid()
+                    binding.btnSubmit.isEnabled = !isAnyRequiredParameterMissing()
                 }
             }
         )

@@ -22,8 +22,8 @@ class ProfileHeaderViewHolder(private val sharedPrefsHelper: SharedPrefsHelper,
         binding.apply {
             // A loyalty frame appears only for freight drivers with a stored status. Other users,
             // or a status outside the three tiers, get the plain circle icon.
-            val condition = sharedPrefsHelper.latestFreightLoyaltyStatus != null
-            if(sharedPrefsHelper.getUser().userType == UserType.FREIGHT_DRIVER && condition){
+            val hasLoyaltyStatus = sharedPrefsHelper.latestFreightLoyaltyStatus != null
+            if(sharedPrefsHelper.getUser().userType == UserType.FREIGHT_DRIVER && hasLoyaltyStatus){
                 when(sharedPrefsHelper.latestFreightLoyaltyStatus){
                     Loyalty.BRONZE -> headerViewProfile.setImageResource(R.drawable.frame_bronze)
                     Loyalty.SILVER -> headerViewProfile.setImageResource(R.drawable.frame_silver)

@@ -193,8 +193,8 @@ class TimelineFragment : BaseFragment(), TimelineMvpView, RecyclerViewItemClickL
         val localCatalogues = catalogueManager.getCatalogues().flatMap { catalogue ->
             listOf(catalogue.toInspireMeItem(localizationManager))
         }.filter { item ->
-            val routeCode = item.cataloguePdfInfo?.availableRoutes ?: return@filter false
-            routeCode.contains(booking?.routeCode)
+            val availableRoutes = item.cataloguePdfInfo?.availableRoutes ?: return@filter false
+            availableRoutes.contains(booking?.routeCode)
         }
         setDutyFreeCatalogues(localCatalogues)
     }

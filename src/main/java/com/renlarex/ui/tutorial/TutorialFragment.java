@@ -130,9 +130,9 @@ public class TutorialFragment extends BaseFragment implements TutorialMvpView, V
         if (v.getId() == binding.btnNext.getId()) {
             // With three items: from index 1, 2 < 3 so the pager moves on. From index 2, 3 is not
             // < 3, so the home flow opens instead.
-            int current = binding.vpTutorial.getCurrentItem() + 1;
-            if (current < tutorialItemList.size()) {
-                binding.vpTutorial.setCurrentItem(current);
+            int next = binding.vpTutorial.getCurrentItem() + 1;
+            if (next < tutorialItemList.size()) {
+                binding.vpTutorial.setCurrentItem(next);
             } else {
                 launchHomeScreen();
             }

@@ -155,15 +155,15 @@ class FreightRouteDetailsPresenter<V : RouteDetailsMvpView> @Inject constructor(
         // Shown only when both departure and arrival terminal codes match an allowed code from remote config
         if (!sharedPrefsHelper.isUserJoinedLoyaltyClub()) {
             // The allowed codes are parsed from the remote config JSON array on every call.
-            val removeTerminalCodeFromBanner = Gson().fromJson(remoteConfigManager.getString("allowedLoyaltyBannerTerminals"), Array<String>::class.java).toList()
+            val allowedLoyaltyBannerTerminals = Gson().fromJson(remoteConfigManager.getString("allowedLoyaltyBannerTerminals"), Array<String>::class.java).toList()
 
             // Matching is a case-insensitive substring test. Each terminal may match any entry,
             // not necessarily the same one. Repeated matches only set the flag to true again.
             route.departureTerminal?.code?.let { departureCode ->
-                removeTerminalCodeFromBanner.forEach { terminalCode ->
+                allowedLoyaltyBannerTerminals.forEach { terminalCode ->
                     if (departureCode.contains(terminalCode, true)) {
                         route.arrivalTerminal?.code?.let { arrivalCode ->
-                            removeTerminalCodeFromBanner.forEach { terminalCode ->
+                            allowedLoyaltyBannerTerminals.forEach { terminalCode ->
                                 if (arrivalCode.contains(terminalCode, true)) {
                                     showLoyaltyBanner = true
                                 }
