@@ -87,8 +87,7 @@ Extension method for showing keyboard
 fun EditText.showKeyboard() {
     requestFocus()
     val imm = context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-    // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-    imm.showSoftInput(this, 1)
+    imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
 /***************************************

@@ -15,6 +15,8 @@ import androidx.browser.customtabs.CustomTabsServiceConnection
 import androidx.browser.customtabs.CustomTabsSession
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.renlarex.login.auth.AUTH_LOGIN_REQUEST_CODE
+import com.renlarex.login.auth.AUTH_LOG_OUT_REQUEST_CODE
 import com.renlarex.login.auth.DFDSAuth
 import com.renlarex.login.di.LoginComponent
 import com.renlarex.login.di.LoginComponentProvider
@@ -111,7 +113,7 @@ open class AuthenticationActivity : AppCompatActivity() {
         if (RedirectActivity.REDIRECT_ACTION == intent.action) {
             if (intent.data?.getQueryParameter(INTENT_ERROR) != null) {
 
-                if (requestCode == 1454) {
+                if (requestCode == AUTH_LOG_OUT_REQUEST_CODE) {
                     sendResultForLogout(false)
                 } else {
                     sendResult(AuthError.UnExcepted)
@@ -130,7 +132,7 @@ open class AuthenticationActivity : AppCompatActivity() {
                         authConfig?.scope
                     )
                 } else {
-                    if (requestCode == 1453) {
+                    if (requestCode == AUTH_LOGIN_REQUEST_CODE) {
                         sendResult(AuthError.UnExpectedAuthCodeResponse)
                     } else {
                         sendResultForLogout(true)
