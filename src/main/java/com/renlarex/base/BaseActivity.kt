@@ -214,7 +214,6 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
 
     override fun getStatusBarHeight(): Int {
         val rectangle = Rect()
-        val window = window
         // The top of the visible display frame is read, so the value depends on the window having
         // been laid out.
         window.decorView.getWindowVisibleDisplayFrame(rectangle)

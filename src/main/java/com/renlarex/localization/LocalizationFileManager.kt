@@ -90,8 +90,7 @@ open class LocalizationFileManager(
     override fun write(any: Any, path: File, fileName: String) {
         val mapStringPairs = any as HashMap<String, Any?>
         val file = File(path, fileName)
-        val gsonBuilder = GsonBuilder()
-        val gson = gsonBuilder.create()
+        val gson = GsonBuilder().create()
         val json: String = if (file.exists()) {
             gson.toJson(
                 updateLocalizedStringMap(

@@ -74,7 +74,7 @@ data class Route(
         @JvmField
         val CREATOR = object : Parcelable.Creator<Route> {
             override fun createFromParcel(parcel: Parcel): Route {
-                val route = Route(
+                return Route(
                     parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString()!!,
@@ -83,7 +83,6 @@ data class Route(
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else RouteDirection.valueOf(parcel.readString()!!)
                 )
-                return route
             }
 
             override fun newArray(size: Int): Array<Route?> {

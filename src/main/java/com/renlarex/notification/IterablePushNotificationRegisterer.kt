@@ -7,7 +7,6 @@ import com.renlarex.util.SharedPrefsHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.IterableConfig
-import com.iterable.iterableapi.IterableInAppHandler
 import java.util.UUID
 import org.json.JSONObject
 import timber.log.Timber
@@ -40,11 +39,10 @@ class IterablePushNotificationRegisterer(
         val iterablePushIntegrationName = firebaseRemoteConfig.getString(PUSH_INTEGRATION_NAME)
 
         // Both Remote Config values are read only here, so changes to them take effect on the next
-        // initialize call. inAppHandler must also implement IterableInAppHandler, or the cast
-        // throws ClassCastException.
+        // initialize call.
         val config = IterableConfig.Builder()
             .setPushIntegrationName(iterablePushIntegrationName)
-            .setInAppHandler(inAppHandler as IterableInAppHandler)
+            .setInAppHandler(inAppHandler)
             .build()
         IterableApi.initialize(context, iterableApiKey, config)
     }
@@ -98,8 +96,7 @@ class IterablePushNotificationRegisterer(
         val dataFields = JSONObject()
         dataFields.put("locale", locale)
         dataFields.put("userType", userType)
-        val userProperties = dataFields
-        iterableApi.updateUser(userProperties)
+        iterableApi.updateUser(dataFields)
     }
 
     override fun disableDeviceForCurrentUser() {

@@ -91,7 +91,7 @@ class DFDSAuth constructor(
     }
 
     private fun createLoginBundle(): Bundle {
-        val bundle = Bundle().apply {
+        return Bundle().apply {
             putParcelable(
                 INTENT_AUTH_URI,
                 Uri.parse(authURLGenerator.generateLoginUrl())
@@ -100,7 +100,6 @@ class DFDSAuth constructor(
             putString(INTENT_CODE_VERIFIER, codeChallengeGenerator.generatedCodeVerifier())
             putInt(INTENT_AUTH_REQUET_CODE, AUTH_LOGIN_REQUEST_CODE)
         }
-        return bundle
     }
 
     private fun getScheduler(): Scheduler {
@@ -144,7 +143,7 @@ class DFDSAuth constructor(
     }
 
     private fun createLogoutBundle(): Bundle {
-        val bundle = Bundle().apply {
+        return Bundle().apply {
             // generateLogoutUrl() may return null; a null Uri is then stored under
             // INTENT_AUTH_URI.
             putParcelable(
@@ -154,7 +153,6 @@ class DFDSAuth constructor(
             putParcelable(INTENT_AUTH_CONFIG, authConfig)
             putInt(INTENT_AUTH_REQUET_CODE, AUTH_LOG_OUT_REQUEST_CODE)
         }
-        return bundle
     }
 
     private fun handleLogoutData(data: Intent): Boolean? {

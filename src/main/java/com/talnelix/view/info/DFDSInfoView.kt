@@ -108,8 +108,7 @@ class DFDSInfoView : RelativeLayout {
 
     private fun setRecyclerView() {
         // The model's infoList must be non-null here.
-        val itemsAdapter = InfoAdapter(binding.data?.infoList!!, infoItemClickListener)
-        infoAdapter = itemsAdapter
+        infoAdapter = InfoAdapter(binding.data?.infoList!!, infoItemClickListener)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
