@@ -563,10 +563,10 @@ object AnalyticsProvider {
     /**
      * Both values are put as the model holds them, with no date formatting here.
      */
-    private fun createRouteDateChangeBundle(castedItem: RouteDateChangeModel): Bundle =
+    private fun createRouteDateChangeBundle(routeDateChangeModel: RouteDateChangeModel): Bundle =
         Bundle().apply {
-            putString("route", castedItem.route)
-            putString("new_date", castedItem.date)
+            putString("route", routeDateChangeModel.route)
+            putString("new_date", routeDateChangeModel.date)
         }
 
     /**

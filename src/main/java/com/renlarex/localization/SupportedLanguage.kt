@@ -92,12 +92,12 @@ enum class SupportedLanguage {
         fun getLanguageCodeForLogin(languageCode: String): String {
             // Codes in this list are not accepted at login and are replaced by the English code.
             // Only "tr-TR" is listed.
-            val languagesNotances = mutableListOf<String>()
-            languagesNotances.add("tr-TR")
+            val languagesNotAcceptedAtLogin = mutableListOf<String>()
+            languagesNotAcceptedAtLogin.add("tr-TR")
 
             // The match is exact and case-sensitive, so "tr-tr" or "tr" pass through unchanged.
             // For example, "tr-TR" gives "en-GB" and "da-DK" gives "da-DK".
-            return if (languagesNotances.contains(languageCode)) INTERNATIONAL.code else languageCode
+            return if (languagesNotAcceptedAtLogin.contains(languageCode)) INTERNATIONAL.code else languageCode
         }
     }
 }

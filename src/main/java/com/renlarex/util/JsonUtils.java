@@ -69,16 +69,16 @@ public class JsonUtils {
      * Decodes the stream as UTF-8. The caller owns the stream; this method does not close it.
      * Throws on malformed JSON or a read failure.
      */
-    public static Object convertJsonStringToPOJO(@NonNull InputStream json, Type objectName) throws JsonIOException, JsonSyntaxException {
+    public static Object convertJsonStringToPOJO(@NonNull InputStream json, Type type) throws JsonIOException, JsonSyntaxException {
         @NonNull InputStreamReader inputStreamReader = new InputStreamReader(json, StandardCharsets.UTF_8);
-        return new GsonBuilder().create().fromJson(inputStreamReader, objectName);
+        return new GsonBuilder().create().fromJson(inputStreamReader, type);
     }
 
     /**
      * Gson returns null for empty input, which is how callers detect a cleared value.
      */
-    public static Object convertJsonStringToPOJO(@Nullable String json, Type objectName) {
-        return new GsonBuilder().create().fromJson(json, objectName);
+    public static Object convertJsonStringToPOJO(@Nullable String json, Type type) {
+        return new GsonBuilder().create().fromJson(json, type);
     }
 
     @NonNull

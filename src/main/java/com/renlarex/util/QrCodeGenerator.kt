@@ -63,27 +63,26 @@ class QrCodeGenerator {
      * Returns an empty string when no code is found; the failure is only logged.
      */
     fun decode(bitmap: Bitmap) : String {
-        val mReader = MultiFormatReader()
+        val reader = MultiFormatReader()
         val width = bitmap.width
         val height = bitmap.height
-        val bmp = bitmap
 
         val pixels = IntArray(width * height)
-        bmp.getPixels(pixels, 0, width, 0, 0, width, height)
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
         var decoded = ""
 
         val source = RGBLuminanceSource(width, height, pixels)
-        val bitmap1 = BinaryBitmap(HybridBinarizer(source))
+        val binaryBitmap = BinaryBitmap(HybridBinarizer(source))
 
         try {
-            val decodedResult = mReader.decodeWithState(bitmap1)
+            val decodedResult = reader.decodeWithState(binaryBitmap)
             if (decodedResult != null)
                 decoded = decodedResult.text
         } catch (e: ReaderException) {
             e.printStackTrace()
         } finally {
             // Clears the reader's state whether decoding succeeded or not.
-            mReader.reset()
+            reader.reset()
         }
 
         return decoded

@@ -232,14 +232,14 @@ public class SharedPrefsHelper {
 
     public Loyalty getLatestFreightLoyaltyStatus() {
         // Null when never set or after storing null; putString with null removes the key.
-        String stringPriceTier = sharedPrefs.getString(KEY_LATEST_FREIGHT_LOYALTY_STATUS, null);
-        return (stringPriceTier != null) ?
-                Loyalty.valueOf(stringPriceTier) : null;
+        String loyaltyStatusName = sharedPrefs.getString(KEY_LATEST_FREIGHT_LOYALTY_STATUS, null);
+        return (loyaltyStatusName != null) ?
+                Loyalty.valueOf(loyaltyStatusName) : null;
     }
 
     public void setLatestFreightLoyaltyStatus(@Nullable Loyalty latestFreightLoyaltyStatus) {
-        String stringPriceTier = latestFreightLoyaltyStatus != null ? latestFreightLoyaltyStatus.name() : null;
-        sharedPrefs.edit().putString(KEY_LATEST_FREIGHT_LOYALTY_STATUS, stringPriceTier).apply();
+        String loyaltyStatusName = latestFreightLoyaltyStatus != null ? latestFreightLoyaltyStatus.name() : null;
+        sharedPrefs.edit().putString(KEY_LATEST_FREIGHT_LOYALTY_STATUS, loyaltyStatusName).apply();
     }
 
     /**

@@ -45,7 +45,7 @@ public class DFDSHorizontalSelectionView extends LinearLayout {
     public void init(Context context) {
         selectionList = new ArrayList<>();
         rootView = inflate(context, R.layout.dfds_horizontal_selection_view_item, this);
-        llSelection = (LinearLayout) rootView.findViewById(R.id.ll_selection_view);
+        llSelection = rootView.findViewById(R.id.ll_selection_view);
 
     }
 
@@ -74,9 +74,9 @@ public class DFDSHorizontalSelectionView extends LinearLayout {
             }
             imageButton.setImageDrawable(list.get(i).getImage());
 
-            LayoutParams layoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
-            layoutParams2.gravity = Gravity.CENTER;
-            imageButton.setLayoutParams(layoutParams2);
+            LayoutParams buttonLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
+            buttonLayoutParams.gravity = Gravity.CENTER;
+            imageButton.setLayoutParams(buttonLayoutParams);
 
             imageButton.setAdjustViewBounds(true);
             imageButton.setScaleType(ImageView.ScaleType.CENTER);

@@ -28,14 +28,14 @@ class DFDSTabLayout: TabLayout{
         super.addTab(tab, position, setSelected)
 
         // Child 0 is the strip holding the tab views, indexed by tab position.
-        var tabview : ViewGroup = getChildAt(0) as ViewGroup
-        var tabSelected = tabview.getChildAt(tab.position) as ViewGroup
+        var tabStrip : ViewGroup = getChildAt(0) as ViewGroup
+        var tabView = tabStrip.getChildAt(tab.position) as ViewGroup
 
-        var totChild = tabSelected.childCount
+        var totChild = tabView.childCount
 
         // Only direct TextView children of the tab view get the font.
         for (i in 0 until totChild){
-            var v : View = tabSelected.getChildAt(i)
+            var v : View = tabView.getChildAt(i)
             if(v is TextView){
                 DFDSFontHelper.setTypeface(v,context,attributeSet)
             }

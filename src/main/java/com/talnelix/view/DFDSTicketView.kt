@@ -74,8 +74,8 @@ class DFDSTicketView : RelativeLayout, View.OnTouchListener,
 
         val departurePortTitle = booking?.departurePort?.name
         val arrivalPortTitle = booking?.arrivalPort?.name
-        val titleText2 = "$departurePortTitle  -  $arrivalPortTitle"
-        binding.tvBooking.setTitleText(titleText2)
+        val routeTitle = "$departurePortTitle  -  $arrivalPortTitle"
+        binding.tvBooking.setTitleText(routeTitle)
 
         binding.layoutLeftItem.tvDepartureTime.setTitleText(
             dateManager.dateToDateString(

@@ -88,7 +88,7 @@ interface ActivityComponent {
      * Overloads are picked by parameter type; the parameter name has no effect on which members
      * are injected.
      */
-    fun inject(loyaltyWelcomeFragment: LoyaltyHowItWorksFragment)
+    fun inject(loyaltyHowItWorksFragment: LoyaltyHowItWorksFragment)
     fun inject(loyaltyOnboardingFragment: LoyaltyOnboardingFragment)
     fun inject(loyaltyProfileFragment: LoyaltyProfileFragment)
     fun inject(loyaltyWelcomeFragment: LoyaltyWelcomeFragment)
@@ -115,7 +115,7 @@ interface ActivityComponent {
     fun inject(facilityFragment: FacilityFragment)
     fun inject(webViewFragment: WebViewFragment)
     fun inject(myTripsFragment: MyTripsFragment)
-    fun inject(settingsFragment: ProfileFragment)
+    fun inject(profileFragment: ProfileFragment)
     fun inject(permissionsSettingsFragment: PermissionsSettingsFragment)
     fun inject(environmentSelectionFragment: EnvironmentSelectionFragment)
     /**

@@ -41,12 +41,12 @@ class InterceptorLogger {
          * network response, such as a cached reply.
          */
         private fun createLog(request:Request, response: Response) = "Request Url: ${request.url}" + "Request Body: ${requestBodyToString(request.body)}" + "Response Code: ${response.code}" + "Response Message: ${response.networkResponse?.message}"
-        private fun requestBodyToString(request: RequestBody?): String {
+        private fun requestBodyToString(body: RequestBody?): String {
             try {
                 // Logs only content type and length, never the body itself. A null body gives an
                 // empty string, and length is -1 when unknown.
-                request ?: return ""
-                return "${request.contentType()} (${request.contentLength()} bytes)"
+                body ?: return ""
+                return "${body.contentType()} (${body.contentLength()} bytes)"
             } catch (e: IOException) {
                 e.printStackTrace()
                 return "$Unit"

@@ -22,10 +22,10 @@ const val CATALOGUE_WORK_TAG = "CatalogueRemoveWorker"
  * work, the same case in which the row is saved.
  */
 class CatalogueRemoveWorker @AssistedInject constructor(
-        @Assisted private val fooContext: Context,
+        @Assisted private val appContext: Context,
         @Assisted private val params: WorkerParameters,
         private val appDatabase: AppDatabase
-) : Worker(fooContext, params) {
+) : Worker(appContext, params) {
 
     @AssistedFactory
     interface Factory {

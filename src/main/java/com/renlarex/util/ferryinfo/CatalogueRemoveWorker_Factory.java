@@ -23,16 +23,16 @@ public final class CatalogueRemoveWorker_Factory {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
-  public CatalogueRemoveWorker get(Context fooContext, WorkerParameters params) {
-    return newInstance(fooContext, params, appDatabaseProvider.get());
+  public CatalogueRemoveWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, appDatabaseProvider.get());
   }
 
   public static CatalogueRemoveWorker_Factory create(Provider<AppDatabase> appDatabaseProvider) {
     return new CatalogueRemoveWorker_Factory(appDatabaseProvider);
   }
 
-  public static CatalogueRemoveWorker newInstance(Context fooContext, WorkerParameters params,
+  public static CatalogueRemoveWorker newInstance(Context appContext, WorkerParameters params,
       AppDatabase appDatabase) {
-    return new CatalogueRemoveWorker(fooContext, params, appDatabase);
+    return new CatalogueRemoveWorker(appContext, params, appDatabase);
   }
 }

@@ -15,11 +15,11 @@ import dagger.assisted.AssistedInject
 import java.io.File
 
 class FerryInfoRemoveWorker @AssistedInject constructor(
-    @Assisted private val fooContext: Context,
+    @Assisted private val appContext: Context,
     @Assisted private val params: WorkerParameters,
     private val appDatabase: AppDatabase
 ) :
-    Worker(fooContext, params) {
+    Worker(appContext, params) {
 
     /**
      * Each step runs only if its input key is present. Success is returned regardless of outcome,

@@ -23,16 +23,16 @@ public final class FerryInfoRemoveWorker_Factory {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
-  public FerryInfoRemoveWorker get(Context fooContext, WorkerParameters params) {
-    return newInstance(fooContext, params, appDatabaseProvider.get());
+  public FerryInfoRemoveWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, appDatabaseProvider.get());
   }
 
   public static FerryInfoRemoveWorker_Factory create(Provider<AppDatabase> appDatabaseProvider) {
     return new FerryInfoRemoveWorker_Factory(appDatabaseProvider);
   }
 
-  public static FerryInfoRemoveWorker newInstance(Context fooContext, WorkerParameters params,
+  public static FerryInfoRemoveWorker newInstance(Context appContext, WorkerParameters params,
       AppDatabase appDatabase) {
-    return new FerryInfoRemoveWorker(fooContext, params, appDatabase);
+    return new FerryInfoRemoveWorker(appContext, params, appDatabase);
   }
 }

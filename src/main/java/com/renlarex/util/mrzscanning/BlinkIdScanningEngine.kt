@@ -55,16 +55,16 @@ class BlinkIdScanningEngine : ScanningEngine {
 
             // Calendar months are zero-based, so month 3 becomes 2. A missing date leaves the
             // current time.
-            val dobStr = Calendar.getInstance()
+            val birthCalendar = Calendar.getInstance()
             val dateOfBirth = result.mrzResult.dateOfBirth.date
             if (dateOfBirth != null) {
-                dobStr.set(dateOfBirth.year, dateOfBirth.month - 1, dateOfBirth.day)
+                birthCalendar.set(dateOfBirth.year, dateOfBirth.month - 1, dateOfBirth.day)
             }
 
-            val doeStr = Calendar.getInstance()
+            val expiryCalendar = Calendar.getInstance()
             val dateOfExpiry = result.mrzResult.dateOfExpiry.date
             if (dateOfExpiry != null) {
-                doeStr.set(dateOfExpiry.year, dateOfExpiry.month - 1, dateOfExpiry.day)
+                expiryCalendar.set(dateOfExpiry.year, dateOfExpiry.month - 1, dateOfExpiry.day)
             }
 
             val nationality = getNationalityCode(result.mrzResult.nationality)
@@ -73,12 +73,12 @@ class BlinkIdScanningEngine : ScanningEngine {
             scanningResult = ScanningResult(
                 result.firstName?.value() ?: "",
                 result.lastName?.value() ?: "",
-                dobStr.time,
+                birthCalendar.time,
                 result.mrzResult.gender,
                 nationality,
                 result.documentNumber?.value() ?: "",
                 issuer,
-                doeStr.time,
+                expiryCalendar.time,
                 result.mrzResult.documentType.name
             )
             // Set after construction, and empty when absent.

@@ -104,8 +104,8 @@ class DFDSToolbar private constructor(
                 if (child is TextView) {
                     // A resource id of 0 tells setCompoundDrawablesWithIntrinsicBounds to draw
                     // nothing, which hides the icon.
-                    val drawableStartRight = if (isVisible) R.drawable.ic_down else ZERO
-                    child.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableStartRight, 0)
+                    val endDrawable = if (isVisible) R.drawable.ic_down else ZERO
+                    child.setCompoundDrawablesWithIntrinsicBounds(0, 0, endDrawable, 0)
                     // The padding is set even when the icon is hidden.
                     child.compoundDrawablePadding = Utils.dpToPx(DRAWABLE_PADDING, activity)
                 }

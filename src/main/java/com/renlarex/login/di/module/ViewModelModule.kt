@@ -27,5 +27,5 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(AuthenticationViewModel::class)
-    internal abstract fun provideMainViewModel(viewModel: AuthenticationViewModel): ViewModel
+    internal abstract fun bindAuthenticationViewModel(viewModel: AuthenticationViewModel): ViewModel
 }
