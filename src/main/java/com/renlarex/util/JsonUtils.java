@@ -33,8 +33,8 @@ import org.json.JSONObject;
 public class JsonUtils {
 
     /**
-     * A null reservation or item list gives an empty list. Otherwise the result is a new list holding the same
-     * items, so adding to or removing from it leaves the reservation untouched.
+     * A null reservation or item list gives an empty list. Otherwise the result is a new list
+     * holding the same items, so adding to or removing from it leaves the reservation untouched.
      */
     @NonNull
     public static ArrayList<Booking> convertReservationToBookingList(@Nullable Reservation reservation) {

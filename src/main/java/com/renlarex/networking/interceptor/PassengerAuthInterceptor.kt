@@ -83,7 +83,7 @@ class PassengerAuthInterceptor @Inject constructor(private val loginManager: Log
     fun Headers.Builder.addSeaBookHeader() : Headers.Builder {
         this.add(X_API_KEY, seaBookApiKey)
         this.add(APP_VERSION, "2.3.7")
-        this.add(OPERATING_SYSTEM, "Android ${Build.VERSION_CODES::class.java.fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.name ?: Build.VERSION.SDK_INT.toString()}")
+        this.add(OPERATING_SYSTEM, "Android ${Build.VERSION_CODES::class.java.fields.firstOrNull { it.type == Int::class.javaPrimitiveType && it.getInt(null) == Build.VERSION.SDK_INT }?.name ?: Build.VERSION.SDK_INT}")
         this.add(OPERATING_SYSTEM_VERSION, Build.VERSION.RELEASE)
         this.add(DEVICE, "${Build.MANUFACTURER} ${Build.MODEL}")
         this.add(DEVICE_ID, deviceId)
