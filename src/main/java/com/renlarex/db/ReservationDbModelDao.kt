@@ -20,7 +20,7 @@ interface ReservationDbModelDao {
      * Rows migrated at 11→12 carry '' as code until rewritten.
      */
     @Query("SELECT * FROM reservation WHERE reservationCode =:reservationCode")
-    fun getReservationWithCode(reservationCode: String): ReservationDbModel
+    fun getReservationWithCode(reservationCode: String): ReservationDbModel?
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -12,9 +12,9 @@ class FacilityDetail: Parcelable {
     var subtitle: String? = ""
     var description: String? = ""
     /**
-     * Assigned only by the cabin constructor; reading it before then throws.
+     * Filled only by the cabin constructor; empty for text-and-media content.
      */
-    lateinit var featureList: List<String>
+    var featureList: List<String> = emptyList()
     var linkText: String? = ""
     var linkUrl: String? = null
     var bedsInTheCabin: String? = ""
@@ -30,6 +30,18 @@ class FacilityDetail: Parcelable {
         createCabinDetailData(cabinDetailContent, bedsInTheCabin, guestInTheCabin)
         this.bedsInTheCabin = bedsInTheCabin
         this.guestInTheCabin = guestInTheCabin
+    }
+
+    private constructor(parcel: Parcel) {
+        image = parcel.readString()
+        title = parcel.readString()
+        subtitle = parcel.readString()
+        description = parcel.readString()
+        featureList = parcel.createStringArray()!!.toList()
+        linkText = parcel.readString()
+        linkUrl = parcel.readString()
+        bedsInTheCabin = parcel.readString()
+        guestInTheCabin = parcel.readString()
     }
 
     private fun createFacilityDetailData(facilityDetailContent: TextAndMediaContent) {
@@ -74,8 +86,7 @@ class FacilityDetail: Parcelable {
     }
 
     /**
-     * Fields are written in a fixed order that any reader must follow; featureList must be set
-     * first.
+     * Fields are written in a fixed order that the parcel constructor follows.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(image)
@@ -85,10 +96,18 @@ class FacilityDetail: Parcelable {
         dest.writeStringArray(featureList.toTypedArray())
         dest.writeString(linkText)
         dest.writeString(linkUrl)
+        dest.writeString(bedsInTheCabin)
+        dest.writeString(guestInTheCabin)
     }
 
     override fun describeContents(): Int {
         return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<FacilityDetail> {
+        override fun createFromParcel(parcel: Parcel) = FacilityDetail(parcel)
+
+        override fun newArray(size: Int): Array<FacilityDetail?> = arrayOfNulls(size)
     }
 
 }

@@ -14,6 +14,19 @@ open class TerminalInfo(private val terminalInfoItem: TerminalInfoQuery.Item) : 
     internal var hazardousCargoFaq: String? = null
     internal var cutOffTimes: MutableList<CutOffItem> = mutableListOf()
 
+    /**
+     * Reads back what writeToParcel wrote; the empty query item leaves every field for the parcel.
+     */
+    private constructor(parcel: Parcel) : this(TerminalInfoQuery.Item(null, null, null, null, null)) {
+        terminalName = parcel.readString()
+        contactInfo = parcel.readString()
+        latitude = parcel.readString()
+        longitude = parcel.readString()
+        headerImageUrl = parcel.readString()
+        hazardousCargoFaq = parcel.readString()
+        parcel.readTypedList(cutOffTimes, CutOffItem.CREATOR)
+    }
+
     private fun createTerminalInfoModel() {
         val mapLayout = terminalInfoItem.mapLayout()
         val contactTextAndMedia = terminalInfoItem.contactUsTextAndMedia()
@@ -52,7 +65,7 @@ open class TerminalInfo(private val terminalInfoItem: TerminalInfoQuery.Item) : 
     }
 
     /**
-     * Strings are written in this order; any reader must read them back in the same order.
+     * Written in this order; the parcel constructor reads them back in the same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(terminalName)
@@ -61,6 +74,7 @@ open class TerminalInfo(private val terminalInfoItem: TerminalInfoQuery.Item) : 
         parcel.writeString(longitude)
         parcel.writeString(headerImageUrl)
         parcel.writeString(hazardousCargoFaq) // store Hazardous Cargo FAQ
+        parcel.writeTypedList(cutOffTimes)
     }
 
     override fun describeContents(): Int {
@@ -73,6 +87,12 @@ open class TerminalInfo(private val terminalInfoItem: TerminalInfoQuery.Item) : 
      */
     init {
         createTerminalInfoModel()
+    }
+
+    companion object CREATOR : Parcelable.Creator<TerminalInfo> {
+        override fun createFromParcel(parcel: Parcel) = TerminalInfo(parcel)
+
+        override fun newArray(size: Int): Array<TerminalInfo?> = arrayOfNulls(size)
     }
 
 }

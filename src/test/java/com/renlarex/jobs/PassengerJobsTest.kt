@@ -56,6 +56,8 @@ import com.renlarex.user.User
 import com.renlarex.user.UserStep
 import com.renlarex.user.UserType
 import com.talnelix.view.DFDSStateView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -361,6 +363,23 @@ class PassengerJobsTest : AppRun() {
         waitFor("the beacon banner") { trips.binding.layoutBeaconCampaign.rootBeaconCampaignBanner.takeIf { it.isShown } }
         trips.binding.layoutBeaconCampaign.btnCheckNow.performClick()
         shows<BeaconCampaignFragment>(main, "the beacon campaign from the banner")
+        // Left before its campaigns arrive, the screen's late answer reaches no destroyed view.
+        back(main)
+        val held = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        try {
+            RxJavaPlugins.setIoSchedulerHandler { held }
+            myTrips(main).binding.layoutBeaconCampaign.btnCheckNow.performClick()
+            shows<BeaconCampaignFragment>(main, "the beacon campaign, loading")
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            back(main)
+            RxJavaPlugins.setErrorHandler { errors += it }
+            held.triggerActions()
+            idle(Duration.ofSeconds(1))
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), errors)
 
         val parking = startWithLink("dfdsapp://deeplink/pax/showparkingspace?deck=5&door=C&ship=crown")
         val plan = shows<ParkingInfoFragment>(parking, "the parking info").requireView().findViewById<android.widget.ImageView>(R.id.imgFloorPlan)

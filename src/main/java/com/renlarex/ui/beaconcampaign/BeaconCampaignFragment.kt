@@ -57,6 +57,11 @@ class BeaconCampaignFragment : BaseFragment(), BeaconCampaignMvpView {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Sets the generic localized title on every resume; setCampaignData later replaces it with

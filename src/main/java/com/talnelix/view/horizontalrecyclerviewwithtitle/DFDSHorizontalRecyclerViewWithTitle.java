@@ -41,9 +41,8 @@ public class DFDSHorizontalRecyclerViewWithTitle extends RelativeLayout {
         tvTitle = rootView.findViewById(R.id.tv_title);
         View viewHorizontalLine = rootView.findViewById(R.id.divider);
         rvCarousel = rootView.findViewById(R.id.rv_carousel);
-        // This whole block, including the horizontal layout manager, runs only for instances
-        // created with attributes. The one-argument constructor leaves rvCarousel without a layout
-        // manager here.
+        // This block runs only for instances created with attributes; the horizontal layout
+        // manager below is set for both constructors.
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DFDSHorizontalRecyclerViewWithTitle);
             if (typedArray != null) {
@@ -58,10 +57,10 @@ public class DFDSHorizontalRecyclerViewWithTitle extends RelativeLayout {
             if (!isSeperatedViewEnabled) {
                 viewHorizontalLine.setVisibility(View.INVISIBLE);
             }
-            LinearLayoutManager horizontalLayoutManager
-                    = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-            rvCarousel.setLayoutManager(horizontalLayoutManager);
         }
+        LinearLayoutManager horizontalLayoutManager
+                = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
+        rvCarousel.setLayoutManager(horizontalLayoutManager);
     }
 
     /**
